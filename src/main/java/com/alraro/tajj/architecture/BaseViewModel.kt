@@ -1,0 +1,27 @@
+package com.alraro.tajj.architecture
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+
+open class BaseViewModel : ViewModel() {
+
+    var isLoading = MutableLiveData<Boolean>()
+    /**
+     * Coroutines launched with this context run on the IO pool; uncaught exceptions are printed
+     * rather than crashing the app.
+     */
+    val coroutineContext: CoroutineContext =
+        Dispatchers.IO + object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+            CoroutineExceptionHandler {
+            override fun handleException(context: CoroutineContext, exception: Throwable) {
+                exception.printStackTrace()
+            }
+
+        }
+
+
+}

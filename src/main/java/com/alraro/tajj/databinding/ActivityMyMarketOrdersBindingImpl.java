@@ -1,0 +1,137 @@
+package com.alraro.tajj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alraro.tajj.R;
+
+public class ActivityMyMarketOrdersBindingImpl extends ActivityMyMarketOrdersBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Ten slots: root 0, app bar include 1, tab layout 2, tabs 3 to 6, scroll view 7, list 8,
+        // empty flag 9.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"app_bar_layout"},
+            new int[] {1},
+            new int[] {R.layout.app_bar_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.status_tabs, 2);
+        sViewsWithIds.put(R.id.requested_tab, 3);
+        sViewsWithIds.put(R.id.accepted_tab, 4);
+        sViewsWithIds.put(R.id.cancelled_tab, 5);
+        sViewsWithIds.put(R.id.completed_tab, 6);
+        sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.market_orders_list, 8);
+        sViewsWithIds.put(R.id.empty_flag, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * Every bit set at first, then overwritten with 0x2 by invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityMyMarketOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityMyMarketOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base class's alphabetical order. For example, the empty flag is
+        // slot 9 but is passed before the list in slot 8.
+        super(bindingComponent, root, 1, (com.google.android.material.tabs.TabItem) bindings[4],
+                (com.google.android.material.tabs.TabItem) bindings[5],
+                (com.google.android.material.tabs.TabItem) bindings[6],
+                (android.widget.LinearLayout) bindings[9],
+                (androidx.recyclerview.widget.RecyclerView) bindings[8],
+                (com.google.android.material.tabs.TabItem) bindings[3],
+                (androidx.core.widget.NestedScrollView) bindings[7],
+                (com.google.android.material.tabs.TabLayout) bindings[2]
+                , (com.alraro.tajj.databinding.AppBarLayoutBinding) bindings[1]
+                );
+        // initialize fields
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The mapping tag is cleared, and setRootTag then marks the root as owned by this binding.
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 means a full rebind and 0x1 a toolbar change. There are no variables, so no
+                // other bits.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variable is stored; the result is true for every id.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.alraro.tajj.databinding.AppBarLayoutBinding) object, fieldId);
+        }
+        // Only field 0, the toolbar, is observed, so other ids report no change.
+        return false;
+    }
+    private boolean onChangeToolbar(com.alraro.tajj.databinding.AppBarLayoutBinding Toolbar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the toolbar pass so a change arriving meanwhile schedules
+            // another one.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alraro.tajj.ui.dining.viewModels
+
+import com.alraro.tajj.data.remote.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class DiningDiscountCouponsCollector(private val viewModel: DiningViewModel
+) : FlowCollector<Result<DiningCouponsPartHolder>> {
+    override suspend fun emit(value: Result<DiningCouponsPartHolder>) {
+        // A null result is posted unchanged, so _diningCoupons observers must handle null.
+        viewModel._diningCoupons.postValue(value.result)
+        viewModel.isLoading.postValue(false)
+    }
+}

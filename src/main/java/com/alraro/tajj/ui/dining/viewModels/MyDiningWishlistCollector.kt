@@ -1,0 +1,14 @@
+package com.alraro.tajj.ui.dining.viewModels
+
+import com.alraro.tajj.data.remote.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class MyDiningWishlistCollector(private val viewModel: DiningViewModel
+) : FlowCollector<Result<List<RestaurantsDto>>> {
+    override suspend fun emit(value: Result<List<RestaurantsDto>>) {
+        // This feeds the same _restaurants stream as RestaurantsCollector; a null result throws
+        // here.
+        viewModel._restaurants.emit(value.result!!)
+        viewModel.isLoading.postValue(false)
+    }
+}

@@ -1,0 +1,13 @@
+package com.alraro.tajj.ui.hotels.viewModels
+
+import com.alraro.tajj.data.remote.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class HotelsViewModelFindHotelsCollector(private val viewModel: HotelsViewModel) :
+    FlowCollector<Result<Any>?> {
+    override suspend fun emit(value: Result<Any>?) {
+        // A null value or null result throws here, leaving the loading flag unchanged.
+        viewModel._hotelsSearchResults.emit(value!!.result!!)
+        viewModel.isLoading().postValue(false)
+    }
+}

@@ -1,0 +1,15 @@
+package com.alraro.tajj.ui.market.viewModels
+
+import com.alraro.tajj.data.remote.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class GetMyPurchasedMarketDiscountCouponsCollector(
+    private val viewModel: MarketViewModel
+): FlowCollector<Result<List<PurchasedDiscountCouponEntity>>> {
+    override suspend fun emit(value: Result<List<PurchasedDiscountCouponEntity>>) {
+        // Posted unchecked, so a null result reaches _myPurchasedMarketCoupons observers before
+        // loading clears.
+        viewModel._myPurchasedMarketCoupons.postValue(value.result)
+        viewModel.isLoading.postValue(false)
+    }
+}

@@ -1,0 +1,196 @@
+package com.alraro.tajj.ui.market.viewModels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.alraro.tajj.architecture.BaseViewModel
+import com.alraro.tajj.ui.market.models.GroupedMarketCouponsModel
+import com.alraro.tajj.ui.market.models.MarketCategoryModel
+import com.alraro.tajj.ui.market.models.MarketDetailsModel
+import com.alraro.tajj.ui.market.models.MarketOfferModel
+import com.alraro.tajj.ui.market.models.MarketOrder
+import com.alraro.tajj.ui.market.models.MarketOrderDetails
+import com.alraro.tajj.ui.market.models.MarketProviderLocationModel
+import com.alraro.tajj.ui.market.models.MarketProviderModel
+import com.alraro.tajj.ui.market.models.MarketRecentSearchModel
+import com.alraro.tajj.ui.market.models.MarketSearchResult
+import com.alraro.tajj.ui.market.models.MyMarketCouponModel
+import com.alraro.tajj.ui.market.models.requests.ExploreMarketsRequest
+import com.alraro.tajj.ui.market.models.requests.PurchaseMarketDiscountCouponRequest
+import com.alraro.tajj.ui.market.repositories.MarketRepository
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+/**
+ * Each public method starts one repository flow in viewModelScope and hands it to a collector
+ * built for that call. Launches are not tracked, so a repeated call runs alongside an earlier one.
+ * Nothing here cancels the earlier one, and both post to the same LiveData or callback in whatever
+ * order their flows finish.
+ */
+class MarketViewModel @Inject constructor(private val marketRepository: MarketRepository) : BaseViewModel() {
+
+    /**
+     * The mutable backing fields stay private so only this ViewModel and its collectors can post;
+     * screens get the read-only LiveData getters.
+     */
+    private var _markets = MutableLiveData<List<MarketProviderModel>>()
+    val observeMarkets: LiveData<List<MarketProviderModel>> get() = _markets
+
+    private var _marketDetails = MutableLiveData<MarketDetailsModel>()
+    val observeMarketDetails: LiveData<MarketDetailsModel> get() = _marketDetails
+
+    private var _marketOffers = MutableLiveData<List<MarketOfferModel>>()
+    val observeMarketOffers: LiveData<List<MarketOfferModel>> get() = _marketOffers
+
+    private var _marketsOrders = MutableLiveData<List<MarketOrder>>()
+    val observeMarketOrders: LiveData<List<MarketOrder>> get() = _marketsOrders
+
+    private var _marketCoupons = MutableLiveData<List<GroupedMarketCouponsModel>>()
+    val observeMarketCoupons: LiveData<List<GroupedMarketCouponsModel>> get() = _marketCoupons
+
+
+    private var _myPurchasedMarketCoupons = MutableLiveData<List<MyMarketCouponModel>>()
+    val observeMyPurchasedMarketCoupons: LiveData<List<MyMarketCouponModel>> get() = _myPurchasedMarketCoupons
+
+    private var _marketsSearchResults = MutableLiveData<ArrayList<MarketSearchResult>>()
+    val observeMarketsSearchResults: LiveData<ArrayList<MarketSearchResult>> get() = _marketsSearchResults
+
+    fun getMarketsCategories(onMarketsCategoriesLoaded: ((ArrayList<MarketCategoryModel>) -> Unit)) {
+        // postValue hands the value to the main thread later, so it can be called from any thread.
+        // If several posts arrive before that runs, only the last one is delivered.
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            // this@MarketViewModel is needed because a plain this inside launch is the
+            // CoroutineScope. viewModelScope is cancelled when the ViewModel is cleared, which
+            // stops collection, so callbacks do not run after that.
+            marketRepository.getMarketCategories().collect(GetMarketsCategoriesCollector(onMarketsCategoriesLoaded, this@MarketViewModel))
+        }
+    }
+
+    fun getMarketsPinnedCategories(onMarketsCategoriesLoaded: ((ArrayList<MarketCategoryModel>) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMarketPinnedCategories().collect(GetMarketsPinnedCategoriesCollector(onMarketsCategoriesLoaded, this@MarketViewModel))
+        }
+    }
+
+    fun getMarkets(marketsRequest: ExploreMarketsRequest) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.exploreMarkets(marketsRequest).collect(GetMarketsCollector(this@MarketViewModel))
+        }
+    }
+
+    /**
+     * This overload calls exploreMarketsOnMap rather than exploreMarkets, and its collector also
+     * receives the caller's callback for the loaded list.
+     */
+    fun getMarkets(marketsRequest: ExploreMarketsRequest, onMarketsOnMapLoaded: ((ArrayList<MarketProviderModel>) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.exploreMarketsOnMap(marketsRequest).collect(GetMarketsOnMapCollector(this@MarketViewModel, onMarketsOnMapLoaded))
+        }
+    }
+
+    fun getMarketDetails(id: String, notifyId: String, isFromSearch: Boolean) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMarketDetails(id, notifyId, isFromSearch).collect(GetMarketDetailsCollector(this@MarketViewModel))
+        }
+    }
+
+    fun getMarketBranches(marketId: String, onMarketBranchesLoaded: ((ArrayList<MarketProviderLocationModel>) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMarketBranches(marketId).collect(GetMarketBranchesCollector(onMarketBranchesLoaded, this@MarketViewModel))
+        }
+    }
+
+    fun addRemoveMarketToWishlist(id: String, onWishListToggle: ((isAdded: String) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.addRemoveMarketToWishlist(id).collect(AddRemoveMarketToWishlistCollector(onWishListToggle, this@MarketViewModel))
+        }
+    }
+
+    fun getMyMarketWishlist(skip: Int, take: Int) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMyMarketWishlist(skip, take).collect(GetMyMarketWishlistCollector(this@MarketViewModel))
+        }
+    }
+
+    fun getMyMarketOrders(skip: Int, take: Int, status: Int) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMyMarketOrders(skip, take, status).collect(GetMyMarketOrdersCollector(this@MarketViewModel))
+        }
+    }
+
+    fun getMarketOrderDetails(id: String, notifyId: String, onMarketOrderDetailsLoaded: ((details: MarketOrderDetails) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMyMarketOrderDetails(id, notifyId).collect(GetMarketOrderDetailsCollector(onMarketOrderDetailsLoaded, this@MarketViewModel))
+        }
+    }
+
+    fun cancelMarketOrder(id: String, onMarketOrderCancelled: ((orderId: String) -> Unit)) {
+        isLoading().postValue(false)
+        viewModelScope.launch {
+            marketRepository.cancelMarketOrder(id).collect(CancelMarketOrderCollector(onMarketOrderCancelled, this@MarketViewModel))
+        }
+    }
+
+    fun getMyMarketDiscountCoupons(marketId: String) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMyMarketDiscountCoupons(marketId).collect(GetMyMarketDiscountCouponsCollector(this@MarketViewModel))
+        }
+    }
+
+    fun getMyPurchasedMarketDiscountCoupons() {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMyPurchasedMarketDiscountCoupons().collect(GetMyPurchasedMarketDiscountCouponsCollector(this@MarketViewModel))
+        }
+    }
+
+    /**
+     * The request object goes to the repository unchanged. The callback is passed to the collector
+     * after the ViewModel here, which is the reverse of the other callback-taking collectors.
+     */
+    fun purchaseMarketDiscountCoupon(purchaseMarketDiscountCouponRequest: PurchaseMarketDiscountCouponRequest, onDiscountCouponPurchased: ((couponValue: String) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.purchaseMarketDiscountCoupon(purchaseMarketDiscountCouponRequest).collect(PurchaseMarketDiscountCouponCollector(this@MarketViewModel, onDiscountCouponPurchased))
+        }
+    }
+
+    fun getMyMarketsRecentSearches(onRecentSearchesLoaded: ((ArrayList<MarketRecentSearchModel>) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.getMyMarketRecentSearches().collect(GetMyMarketsRecentSearchesCollector(onRecentSearchesLoaded, this@MarketViewModel))
+        }
+    }
+
+    /**
+     * The repository takes (skip, take, searchKey), which is a different order from this method's
+     * parameters. Keep the call matched by position when either signature changes.
+     */
+    fun findMarkets(searchKey: String, skip: Int, take: Int) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.findMarkets(skip, take, searchKey).collect(FindMarketsCollector(this@MarketViewModel))
+        }
+    }
+
+    fun removeMarketRecentSearchItem(id: String, onItemRemoved: ((removedItemId: String) -> Unit)) {
+        isLoading().postValue(true)
+        viewModelScope.launch {
+            marketRepository.removeRecentMarketSearchItem(id).collect(RemoveMarketRecentSearchItemCollector(onItemRemoved, this@MarketViewModel))
+        }
+    }
+}
