@@ -1,0 +1,4 @@
+package com.alraro.tajj.commons.enums
+
+// ordinal is the value the server keeps
+enum class GenderTypes { None, Male, Female }

@@ -1,0 +1,3 @@
+package com.alraro.tajj.commons.models
+
+class LogoutModel(var message: String? = null)
