@@ -1,0 +1,170 @@
+package com.alraro.tajj.launch
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Plays the part of the Android system for the app under Robolectric: starts the backend stand-in on a loopback
+ * port and points the app at it (system property tajj.baseUrl), starts activities from intents the way the
+ * system resolves them, follows every activity the app starts or finishes, runs the main looper, and acts as a
+ * person would (tap, type, back). Used by the launcher and by the job tests.
+ */
+class AppDriver(val out: (String) -> Unit = {}) {
+    val server: StubServer = StubServer.start(0)
+    val app: Application = ApplicationProvider.getApplicationContext()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var shots = 0
+
+    init {
+        System.setProperty("tajj.baseUrl", server.baseUrl())
+    }
+
+    val activity: Activity get() = stack.last().get()
+
+    /** The MAIN/LAUNCHER activity of the manifest, as a launcher icon starts it. */
+    fun launch(): AppDriver = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** Like `am start`: an explicit or implicit intent for a registered activity. */
+    fun start(intent: Intent): AppDriver {
+        val info = app.packageManager.resolveActivity(intent, 0)
+            ?: throw IllegalArgumentException("no registered activity for $intent")
+        intent.component = ComponentName(app.packageName, info.activityInfo.name)
+        if (stack.isNotEmpty()) stack.last().pause().stop()
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(info.activityInfo.name) as Class<out Activity>
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        out("START ${cls.simpleName}")
+        return settle()
+    }
+
+    fun start(className: String, extras: Map<String, String> = emptyMap()): AppDriver =
+        start(Intent().setClassName(app.packageName, className).apply { extras.forEach { (k, v) -> putExtra(k, v) } })
+
+    /** Runs the main looper while the app's background work (network, timers) comes back, and follows activities. */
+    fun settle(fakeMs: Long = 3000): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        var advanced = 0L
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 20000
+        while (System.currentTimeMillis() < deadline) {
+            val step = if (advanced < fakeMs) 100L else 0L
+            looper.idleFor(Duration.ofMillis(step))
+            advanced += step
+            val moved = follow()
+            Thread.sleep(15)
+            quiet = if (moved || !looper.isIdle) 0 else quiet + 1
+            if (advanced >= fakeMs && quiet >= 20) break
+        }
+        return this
+    }
+
+    private fun follow(): Boolean {
+        var moved = false
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            if (app.packageManager.resolveActivity(next, 0)?.activityInfo?.packageName != app.packageName) {
+                out("INTENT ${next.action} ${next.dataString ?: ""}")  // another app's screen (dialer, browser...)
+                continue
+            }
+            start(next)
+            moved = true
+        }
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            val done = stack.removeAt(stack.size - 1)
+            done.pause().stop().destroy()
+            out("FINISH ${done.get().javaClass.simpleName}")
+            if (stack.isNotEmpty()) stack.last().restart().resume()
+            moved = true
+        }
+        return moved
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun roots(): List<View> =
+        listOfNotNull(dialog()?.window?.decorView) + (if (stack.isEmpty()) emptyList() else listOf(activity.window.decorView))
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    fun texts(): List<String> = roots().flatMap { r ->
+        views(r).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }.toList()
+    }
+
+    fun find(target: String): View {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        for (r in roots()) {
+            if (id != 0) r.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
+            views(r).firstOrNull { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == target || it.contentDescription?.toString() == target) }
+                ?.let { return it }
+        }
+        throw AssertionError("no view '$target' on ${if (stack.isEmpty()) "-" else activity.javaClass.simpleName}: ${texts()}")
+    }
+
+    fun tap(target: String): AppDriver {
+        var v: View? = find(target)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: find(target)).performClick()
+        return settle()
+    }
+
+    fun type(idName: String, text: String): AppDriver {
+        (find(idName) as EditText).setText(text)
+        return settle(0)
+    }
+
+    fun back(): AppDriver {
+        val d = dialog()
+        if (d != null) d.onBackPressed() else activity.onBackPressed()
+        return settle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
+    fun screen(dir: File?): AppDriver {
+        val a = activity
+        out("SCREEN ${a.javaClass.simpleName}")
+        texts().forEach { out("  text: $it") }
+        toast()?.let { out("  toast: $it") }
+        if (dir != null) {
+            val v = a.window.decorView
+            if (v.width > 0 && v.height > 0) {
+                val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+                v.draw(Canvas(bmp))
+                dir.mkdirs()
+                val f = File(dir, "%02d-%s.png".format(++shots, a.javaClass.simpleName))
+                f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                out("  png: $f")
+            }
+        }
+        return this
+    }
+
+    fun close() {
+        stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stack.clear()
+        server.stop()
+    }
+}
