@@ -5,7 +5,7 @@ import com.alraro.tajj.databinding.ActivityConnectionErrorBinding
 
 class ConnectionErrorActivity:BaseActivity() {
     lateinit var binding: ActivityConnectionErrorBinding
-   override fun setUpLayoutView(): View? {
+   override fun setUpLayoutView(): View {
         binding = ActivityConnectionErrorBinding.inflate(layoutInflater)
 
         return binding.root

@@ -5,7 +5,7 @@ import com.alraro.tajj.databinding.ActivityErrorBinding
 
 class ErrorActivity : BaseActivity() {
     lateinit var binding: ActivityErrorBinding
-    override fun setUpLayoutView(): View? {
+    override fun setUpLayoutView(): View {
         binding = ActivityErrorBinding.inflate(layoutInflater)
 
         return binding.root

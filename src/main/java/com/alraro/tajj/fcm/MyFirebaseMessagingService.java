@@ -98,6 +98,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     String reservationID = remoteMessage.getData().get("entityId");
                     intent = new Intent("com.alraro.tajj.hotels.reservation");
                     intent.putExtra("reservationId", reservationID);
+                    intent.putExtra("notify_id", screenIndex);
                     notify(title, reservationID, description, img + "", "com.alraro.tajj.hotels.reservation");
                     break;
                 case "210":
@@ -107,6 +108,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     String marketOrderId = remoteMessage.getData().get("entityId");
                     intent = new Intent("com.alraro.tajj.market.order.details");
                     intent.putExtra("market_order_id", marketOrderId);
+                    intent.putExtra("notify_id", screenIndex);
                     notify(title, marketOrderId, description, img + "", "com.alraro.tajj.market.order.details");
                     break;
                 case "110":
@@ -116,11 +118,12 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     String diningOrderId = remoteMessage.getData().get("entityId");
                     intent = new Intent("com.alraro.tajj.dining.order.details");
                     intent.putExtra("dining_order_id", diningOrderId);
+                    intent.putExtra("notify_id", screenIndex);
                     notify(title, diningOrderId, description, img + "", "com.alraro.tajj.dining.order.details");
                     break;
                 case "900":
-                    // A missing unreadNotificationsCount counts as 0.
-                    int count = Integer.parseInt(remoteMessage.getData().get("unreadNotificationsCount") != null ? remoteMessage.getData().get("unreadNotificationsCount") : "0");
+                    // A missing unSeenNotificationCount counts as 0.
+                    int count = Integer.parseInt(unSeenNotificationCount != null ? unSeenNotificationCount : "0");
                     RxBus.INSTANCE.publish(new UnSeenMessagesCountEvent(count));
                     break;
             }
@@ -130,9 +133,8 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
 
 
     /**
-     * On Android O and later the tap target is the intent field set by onMessageReceived, so that
-     * field must be assigned before this is called. Older versions build their own intent from
-     * notificationCategory with an "orderId" extra.
+     * The tap target is the intent field set by onMessageReceived, so that field must be assigned
+     * before this is called.
      */
     public void notify(final String title, final String orderId, final String message, final String urlLargeImage, String notificationCategory) {
 
@@ -188,8 +190,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
             notifManager.notify(notifyID, notification);
 
         } else {
-            Intent intent = new Intent(notificationCategory);
-            intent.putExtra("orderId", orderId);
+            Intent intent = this.intent;
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 1251 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

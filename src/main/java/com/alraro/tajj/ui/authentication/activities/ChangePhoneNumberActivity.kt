@@ -28,7 +28,7 @@ class ChangePhoneNumberActivity : BaseActivity() {
         binding.toolbar.backIv.setOnClickListener {
             onBackPressed()
         }
-        binding.currentPhoneNumber = getSessionHelper().getUserProfile().phoneNumber
+        binding.currentPhoneNumber = sessionHelper.userProfile.phoneNumber
         binding.viewModel = accountViewModel
         binding.lifecycleOwner = this
         // The `!!` throws if the phone layout has no edit text.

@@ -80,7 +80,7 @@ class ConfirmChangingEmailActivity : BaseActivity() {
 
     private fun updateProfileDataInLocal() {
         accountViewModel.getMyProfile {
-            getSessionHelper().setUserProfile(it)
+            sessionHelper.setUserProfile(it)
             finish()
         }
     }

@@ -54,7 +54,7 @@ class SignInActivity : BaseActivity() {
         }
         // The sign-in screen finishes so back does not return to it after a successful link.
         accountViewModel.linkBiometricResponse.observe(this){
-            showMsg(it, result = "SUCCESS")
+            showMsg(it, "SUCCESS")
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
@@ -179,11 +179,7 @@ class SignInActivity : BaseActivity() {
                 startActivityForResult(
                     Intent(
                         this, AccountWarningActivity::class.java
-                    ).putExtra("session_message",
-                        SessionMessage().apply {
-                            message = verifySession.message.or("")
-                            title = verifySession.title.or("")
-                        }), 15558
+                    ).putExtra("session_message", verifySession), 15558
                 )
             }
             // Blocked accounts get no result callback, so this path never reaches the main screen.
@@ -191,11 +187,7 @@ class SignInActivity : BaseActivity() {
                 startActivity(
                     Intent(
                         this, AccountBlockingActivity::class.java
-                    ).putExtra("session_message",
-                        SessionMessage().apply {
-                            message = verifySession.message.or("")
-                            title = verifySession.title.or("")
-                        })
+                    ).putExtra("session_message", verifySession)
                 )
             }
             0->{

@@ -70,7 +70,7 @@ class SignUpActivity : BaseActivity() {
                 binding.acceptServiceRulesCheck.startAnimation(Utils.shakeError())
                 showMsg(
                     getString(R.string.please_accept_service_rules),
-                    result = "WARNING"
+                    "WARNING"
                 )
             }
 

@@ -65,6 +65,14 @@ class CustomBottomNavigationHelper {
                 })
                 spansCount = items.size
             }
+            if (verifySessionModel.isMarketsSectionEnabled!!) {
+                items.add(NavModelItem().apply {
+                    id = 2
+                    icon = mContext.getDrawable(R.drawable.market)
+                    name = mContext.getString(R.string.markets)
+                })
+                spansCount = items.size
+            }
 
 
             // The first enabled item's id picks the starting page. If no section is enabled,

@@ -42,7 +42,7 @@ class DiningOfferActivity : BaseActivity() {
                     restaurantId = diningDiscountCoupon?.restaurantId
                     restaurantPinCode = pin
                 },
-                callBack = {
+                onDiscountCouponPurchased = {
                     DiningCouponPurchasedSuccessDialog(this, it) {
                         finish()
                     }.apply {

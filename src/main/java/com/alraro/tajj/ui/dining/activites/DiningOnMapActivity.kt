@@ -131,7 +131,7 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
          }
     private fun loadMarkersOnMap(lat: Double, lng: Double) {
         val request = ExploreDiningRequest()
-       request.setLatLng(LatLng(lat, lng))
+       request.latLng = LatLng(lat, lng)
         diningViewModel.getRestaurants(request) { response->
 
                 for (restaurant in response) {

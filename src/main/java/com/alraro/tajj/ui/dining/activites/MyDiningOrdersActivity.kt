@@ -60,7 +60,6 @@ class MyDiningOrdersActivity : BaseActivity() {
                 binding.emptyFlag.visibility=View.GONE
             }
         }
-        diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
     }
 
     private fun setUpUi() {

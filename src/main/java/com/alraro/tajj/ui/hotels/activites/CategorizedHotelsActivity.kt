@@ -96,7 +96,7 @@ class CategorizedHotelsActivity : BaseActivity() {
                 // Results are appended, not replaced, so a full reload must clear listOfHotels
                 // before calling callHotels.
                 listOfHotels.addAll(it)
-                hotelsListAdapter.notifyDataSetChanged()
+                hotelsListAdapter.setData(listOfHotels)
                 stopScrollIfDataEnded(binding.scrollView, listOfHotels.size)
                 binding.refresher.isRefreshing = false
                 if (listOfHotels.isEmpty()) binding.emptyFlag.visibility =

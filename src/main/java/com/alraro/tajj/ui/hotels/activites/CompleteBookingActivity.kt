@@ -174,7 +174,7 @@ class CompleteBookingActivity : BaseActivity() {
     fun bookNow(view: View) {
         // Guests only see the sign-in prompt. After signing in, nothing resumes the booking, so
         // the user has to tap again.
-        if (!getSessionHelper().isLogin()) {
+        if (!sessionHelper.isLogin) {
             CustomConfirmDialog(
                 this@CompleteBookingActivity,
                 "",

@@ -151,7 +151,7 @@ class HotelsOnMapActivity : BaseActivity(), OnMapReadyCallback {
             if (!buttonView.isPressed) return@setOnCheckedChangeListener
             if (sessionHelper.isLogin()) hotelsViewModel.addRemoveHotelToWishlist(hotel?.id!!) {
                 showMsg(
-                    message = it,
+                    it,
                     "SUCCESS"
                 )
             } else {

@@ -233,9 +233,9 @@ class HotelsSearchActivity : BaseActivity() {
         hotelsViewModel.findHotels(ExploreHotelsRequest().apply {
             // The query is read from the input at call time, so scroll-loaded pages follow
             // whatever text is currently in the box.
-            this.setSearchKey(binding.searchInput.text.toString())
-            this.setTake(take)
-            this.setSkip(skip) })
+            this.searchKey = binding.searchInput.text.toString()
+            this.take = take
+            this.skip = skip })
 
     }
 

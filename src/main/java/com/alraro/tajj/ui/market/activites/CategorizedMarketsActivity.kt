@@ -83,8 +83,8 @@ class CategorizedMarketsActivity : BaseActivity() {
     }
 
     private fun callMarkets() {
-        marketsRequest.setSkip(skip)
-        marketsRequest.setTake(take)
+        marketsRequest.skip = skip
+        marketsRequest.take = take
         marketsRequest.categoryId = categoryId
         marketViewModel.getMarkets(marketsRequest)
     }

@@ -89,7 +89,7 @@ class MarketLocationsActivity : BaseActivity(), OnMapReadyCallback {
         binding.toolbar.backIv.setOnClickListener {
             onBackPressed()
         }
-        marketProviderLocationsAdapter = MarketProviderLocationsAdapter(arrayListOf()) { position, item ->
+        marketProviderLocationsAdapter = MarketProviderLocationsAdapter(listOfBranches) { position, item ->
             Utils.startNavigator(this, item.latitude!!, item.longitude!!, item.name)
         }
         linearLayoutManager = LinearLayoutManager(this)
@@ -107,12 +107,12 @@ class MarketLocationsActivity : BaseActivity(), OnMapReadyCallback {
             builder.include(LatLng(item.latitude!!, item.longitude!!))
             MapUtils.createMarker(
                 this,
-                lat = item.latitude!!,
-                lng = item.longitude!!,
-                orderId = item.id,
-                type = "",
-                title = item.name,
-                map = map
+                item.latitude!!,
+                item.longitude!!,
+                item.id,
+                "",
+                item.name,
+                map
             )
         }
 

@@ -59,7 +59,7 @@ class MarketWishlistFragment : BaseFragment(R.layout.fragment_market_wishlist) {
 
     private fun setUpUi() {
         marketWishlistAdapter = MarketWishlistAdapter(wishList, { _, _ -> }) { position, item, view ->
-            if (getSessionHelper().isLogin()) {
+            if (sessionHelper.isLogin) {
                 // A null id throws. The row is dropped only inside the callback, after the toggle
                 // reports back.
                 marketViewModel.addRemoveMarketToWishlist(item.id!!) {

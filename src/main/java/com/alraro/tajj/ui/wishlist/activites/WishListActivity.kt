@@ -6,6 +6,7 @@ import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.databinding.ActivityWishListBinding
 import com.alraro.tajj.ui.dining.fragments.DiningWishlistFragment
 import com.alraro.tajj.ui.hotels.fragments.HotelsWishlistFragment
+import com.alraro.tajj.ui.market.fragments.MarketWishlistFragment
 import com.alraro.tajj.ui.wishlist.adapters.ViewPagerAdapter
 
 class WishListActivity : BaseActivity() {
@@ -38,6 +39,9 @@ class WishListActivity : BaseActivity() {
         // When neither flag is true, no fragment is added.
         if (sessionHelper.getVerifiedSession()?.isRestaurantsSectionEnabled!!) {
             viewPagerAdapter.addFragment(DiningWishlistFragment(), getString(R.string.dining))
+        }
+        if (sessionHelper.getVerifiedSession()?.isMarketsSectionEnabled!!) {
+            viewPagerAdapter.addFragment(MarketWishlistFragment(), getString(R.string.markets))
         }
         binding.pager.adapter = viewPagerAdapter
         binding.tabs.setupWithViewPager(binding.pager)
