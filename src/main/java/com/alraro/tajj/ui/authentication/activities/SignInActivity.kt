@@ -190,9 +190,6 @@ class SignInActivity : BaseActivity() {
                     ).putExtra("session_message", verifySession)
                 )
             }
-            0->{
-                updateProfileDataInLocal(verifySession)
-            }
         }
     }
 
