@@ -9,7 +9,11 @@ import kotlinx.coroutines.Dispatchers
 
 open class BaseViewModel : ViewModel() {
 
+    @get:JvmName("getLoadingFlag")
     var isLoading = MutableLiveData<Boolean>()
+
+    // the same flag, for the callers that ask for it as a call
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
     /**
      * Coroutines launched with this context run on the IO pool; uncaught exceptions are printed
      * rather than crashing the app.
