@@ -82,9 +82,9 @@ class ReservationDetailsActivity : BaseActivity(), OnMapReadyCallback {
         CustomConfirmDialog(
             this,
             title = "",
-            subtitle = resources.getString(R.string.cancelreservation),
-            firstBtnTitle = resources.getString(R.string.cancel),
-            secBtnTitle = resources.getString(R.string.back),
+            message = resources.getString(R.string.cancelreservation),
+            positiveButton = resources.getString(R.string.cancel),
+            negativeButton = resources.getString(R.string.back),
             onAction = { it ->
                 if (it)
                  hotelsViewModel.cancelReservation(reservationId){
