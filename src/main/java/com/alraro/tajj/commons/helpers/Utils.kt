@@ -15,6 +15,7 @@ import android.view.animation.TranslateAnimation
 import android.widget.EditText
 import com.alraro.tajj.commons.models.ServerErrorModel
 import com.alraro.tajj.data.remote.Result
+import com.google.android.gms.maps.GoogleMap
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -101,6 +102,16 @@ class Utils {
                     }, 500)
                 }
             })
+        }
+
+        /** Calls onMoved each time the camera stops, telling whether the user dragged it there. */
+        fun callApiOnMapMove(map: GoogleMap, onMoved: (fromDrag: Boolean) -> Unit) {
+            var fromDrag = false
+            map.setOnCameraMoveStartedListener { reason -> fromDrag = reason == GoogleMap.REASON_GESTURE }
+            map.setOnCameraIdleListener {
+                onMoved(fromDrag)
+                fromDrag = false
+            }
         }
 
         fun sendWhatsAppMessage(context: Context, phone: String, message: String) {

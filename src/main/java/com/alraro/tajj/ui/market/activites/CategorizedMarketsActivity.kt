@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import co.lujun.androidtagview.TagView
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
+import com.alraro.tajj.commons.models.BaseSelection
 import com.alraro.tajj.commons.models.UnAuthorizedErrorModel
 import com.alraro.tajj.databinding.ActivityCategorizedMarketsBinding
 import com.alraro.tajj.ui.market.adapters.MarketProvidersAdapter
@@ -124,7 +125,7 @@ class CategorizedMarketsActivity : BaseActivity() {
 
     private fun setUpSortSelections() {
         binding.sortSelections.run {
-            val list = ArrayList<Int>()
+            val list = ArrayList<BaseSelection>()
 
             setUpSelectionView(list,
                 getString(R.string.sort),
@@ -136,7 +137,7 @@ class CategorizedMarketsActivity : BaseActivity() {
 
     private fun setUpFilterSelections() {
         binding.filterSelections.run {
-            val list = ArrayList<Int>()
+            val list = ArrayList<BaseSelection>()
 
             setUpSelectionView(list,
                 getString(R.string.filter),
