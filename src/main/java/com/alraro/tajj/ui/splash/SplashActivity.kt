@@ -98,7 +98,7 @@ class SplashActivity : BaseActivity() {
 
     private fun verifySession() {
         accountViewModel.callVerifySession()
-        accountViewModel.getObserveVerifySession().observe(this) { it ->
+        accountViewModel.observeVerifySession.observe(this) { it ->
             updateProfileDataInLocal(it)
             handleSessionStatus(it)
         }

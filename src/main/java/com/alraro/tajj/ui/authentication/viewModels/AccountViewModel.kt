@@ -32,7 +32,7 @@ import okhttp3.MultipartBody
 /**
  * Account and authentication calls for the screens. Most methods hand their result to a
  * caller-supplied callback. Login, biometric and session results are instead published through
- * LiveData, which observers read through the getters.
+ * LiveData, which observers read through the properties.
  */
 class AccountViewModel @Inject constructor(
     private val accountRepository: AccountRepository
@@ -43,7 +43,7 @@ class AccountViewModel @Inject constructor(
      * last is seen.
      */
     private val _authResponse = MutableLiveData<SessionModel>()
-    fun getAuthResponse(): LiveData<SessionModel> = _authResponse
+    val authResponse: LiveData<SessionModel> get() = _authResponse
     fun auth(loginRequest: LoginRequest) {
         // This overwrites the caller's request object, so rememberClient is true for every login
         // sent from here, whatever the screen set.
@@ -63,13 +63,13 @@ class AccountViewModel @Inject constructor(
      * not say which of the two produced it.
      */
     private val _linkBiometricResponse = MutableLiveData<String>()
-    fun getLinkBiometricResponse(): LiveData<String> = _linkBiometricResponse
+    val linkBiometricResponse: LiveData<String> get() = _linkBiometricResponse
     fun loginWithBiometric() {
         accountRepository.loginWithBiometric().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CustomSingleRxObserver<Result<SessionModel>>(this) {
                 override fun onResponse(response: Result<SessionModel>) {
-                    // Posts to the same LiveData as auth(), so screens observing getAuthResponse
+                    // Posts to the same LiveData as auth(), so screens observing authResponse
                     // react to a biometric login exactly as to a password login.
                     _authResponse.postValue(response.result)
                 }
@@ -102,7 +102,7 @@ class AccountViewModel @Inject constructor(
 
 
     private val _verifySessionResponse = MutableLiveData<VerifySessionModel>()
-    fun getObserveVerifySession(): LiveData<VerifySessionModel> = _verifySessionResponse
+    val observeVerifySession: LiveData<VerifySessionModel> get() = _verifySessionResponse
     fun callVerifySession() {
         // Set before the coroutine starts so the indicator shows at once. It is cleared only when
         // the flow emits. A flow that completes empty or fails leaves it true.
