@@ -123,7 +123,7 @@ class NotificationsActivity : BaseActivity() {
                 initNotificationsClickAction(notification)
             },
             { position: Int, notification: SystemNotification ->
-                NotificationsOptionsDialog(this, makeAsRead = {
+                NotificationsOptionsDialog(this, onMarkAsReadClicked = {
                     systemNotificationsViewModel.markAsRead(
                         notification.id!!
                     ) {
@@ -133,7 +133,7 @@ class NotificationsActivity : BaseActivity() {
                         listOfNotifications[position].notificationState = 1
                         notificationsAdapter.notifyItemChanged(position)
                     }
-                }, delete = {
+                }, onDeleteClicked = {
                     systemNotificationsViewModel.deleteNotification(
                         notification.id!!
                     ) {
