@@ -60,7 +60,7 @@ class DiningRepository @Inject constructor(
     suspend fun exploreRestaurants(diningRequest: ExploreDiningRequest): Flow<Result<ArrayList<DiningRestaurantModel>>> {
         // The map is built as soon as this function is called, but the request runs only when the
         // flow is collected. Every new collection sends the same map again.
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         // skip and take go as strings here, but as Ints in getMyDiningWishlist and
         // findRestaurants; keep each map's value types unchanged.
         request["skip"] = diningRequest.skip.toString()
@@ -91,7 +91,7 @@ class DiningRepository @Inject constructor(
     }
 
     suspend fun exploreRestaurantsOnMap(diningRequest: ExploreDiningRequest): Flow<Result<ArrayList<DiningRestaurantModel>>> {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         // Coordinates go as strings here but as Doubles in exploreRestaurants; keep each form as
         // it is, since the two endpoints take separate maps.
         if (diningRequest.latLng.latitude != 0.0)
@@ -157,7 +157,7 @@ class DiningRepository @Inject constructor(
         }
 
     suspend fun getMyDiningWishlist(skip: Int, take: Int): Flow<Result<ArrayList<DiningRestaurantModel>>> {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         request["skip"] = skip
         request["take"] = take
 
@@ -172,7 +172,7 @@ class DiningRepository @Inject constructor(
     }
 
     suspend fun getMyDiningOrders(skip: Int, take: Int, orderStatus: Int): Flow<Result<ArrayList<DiningOrder>>> {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         request["skip"] = skip.toString()
         request["take"] = take.toString()
         request["orderStatus"] = orderStatus.toString()
@@ -187,7 +187,7 @@ class DiningRepository @Inject constructor(
     }
 
     suspend fun getMyDiningOrderDetails(id: String, notifyId: String?): Flow<Result<DiningOrderDetails>> {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         request["id"] = id
         // Unlike getRestaurantDetails, the notifyId key is always present here, with the value
         // that Utils.or gives for it.
@@ -225,7 +225,7 @@ class DiningRepository @Inject constructor(
     }
 
     suspend fun getDiningDiscountCoupons(restaurantId: String): Flow<Result<ArrayList<GroupedDiningCouponsModel>>> {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         request["restaurantId"] = restaurantId
         return flow {
             val response = apiService.getRestaurantCoupons(request)
@@ -274,12 +274,12 @@ class DiningRepository @Inject constructor(
     }
 
     suspend fun findRestaurants(skip: Int, take: Int, searchKey: String?): Flow<Result<ArrayList<DiningSearchResult>>> {
-        val request = HashMap<String, Any?>()
+        val request = HashMap<String, Any>()
         request["skip"] = skip
         request["take"] = take
-        // The name key is always present, with a null value when searchKey is null; HashMap
-        // accepts null values.
-        request["name"] = searchKey
+        // The name key is always present, empty when searchKey is null: Retrofit rejects null
+        // query values.
+        request["name"] = searchKey ?: ""
         return flow {
             val response = apiService.findRestaurants(request)
             if (response.isSuccessful) {

@@ -3,10 +3,10 @@ package com.alraro.tajj.ui.dining.viewModels
 import com.alraro.tajj.data.remote.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-class CancelDiningOrderCollector(private val onDiningOrderCancelled: (GenericResponse)-> Unit,
+class CancelDiningOrderCollector(private val onDiningOrderCancelled: (String)-> Unit,
                                   private val viewModel: DiningViewModel
-) : FlowCollector<Result<GenericResponse>> {
-    override suspend fun emit(value: Result<GenericResponse>) {
+) : FlowCollector<Result<String>> {
+    override suspend fun emit(value: Result<String>) {
         // A null result throws NullPointerException before isLoading is reset, so the callback
         // only ever sees non-null responses.
         onDiningOrderCancelled(value.result!!)

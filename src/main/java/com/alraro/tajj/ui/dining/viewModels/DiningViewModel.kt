@@ -35,7 +35,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
     /**
      * StateFlow properties
      * */
-    private val _restaurants: MutableStateFlow<List<DiningRestaurantModel>> =
+    internal val _restaurants: MutableStateFlow<List<DiningRestaurantModel>> =
         MutableStateFlow(listOf())
     /**
      * The state flow starts as an empty list, so a collector receives an empty list immediately,
@@ -49,7 +49,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
     /**
      * LiveData properties
      * */
-    private val _restaurantDetails: MutableLiveData<DiningRestaurantDetailsModel> = MutableLiveData()
+    internal val _restaurantDetails: MutableLiveData<DiningRestaurantDetailsModel> = MutableLiveData()
     /**
      * Unlike the state flow, these LiveData fields start with no value. Observers receive nothing
      * until a value is first set, and they receive only the latest value, not each intermediate
@@ -62,15 +62,15 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
     val observeRestaurantOffers: LiveData<List<DiningOfferModel>>
         get() = _restaurantOffers
 
-    private val _diningOrders: MutableLiveData<List<DiningOrder>> = MutableLiveData()
+    internal val _diningOrders: MutableLiveData<List<DiningOrder>> = MutableLiveData()
     val observeDiningOrders: LiveData<List<DiningOrder>>
         get() = _diningOrders
 
-    private val _diningCoupons: MutableLiveData<List<GroupedDiningCouponsModel>> = MutableLiveData()
+    internal val _diningCoupons: MutableLiveData<List<GroupedDiningCouponsModel>> = MutableLiveData()
     val observeDiningCoupons: LiveData<List<GroupedDiningCouponsModel>>
         get() = _diningCoupons
 
-    private val _myPurchasedDiningCoupons: MutableLiveData<List<MyDiningCouponModel>> = MutableLiveData()
+    internal val _myPurchasedDiningCoupons: MutableLiveData<List<MyDiningCouponModel>> = MutableLiveData()
     val observeMyPurchasedDiningCoupons: LiveData<List<MyDiningCouponModel>>
         get() = _myPurchasedDiningCoupons
 
@@ -78,7 +78,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
      * The list type is ArrayList here, while the other lists use List, so observers receive a
      * mutable list type.
      */
-    private val _diningSearchResults: MutableLiveData<ArrayList<DiningSearchResult>> =
+    internal val _diningSearchResults: MutableLiveData<ArrayList<DiningSearchResult>> =
         MutableLiveData()
     val observeDiningSearchResults: LiveData<ArrayList<DiningSearchResult>>
         get() = _diningSearchResults
@@ -188,7 +188,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
         isLoading().postValue(true)
         viewModelScope.launch {
             diningRepository.sendDiningEnquiry(enquiry)
-                .collect(SendDiningEnquiryCollector(onEnquirySent, this@DiningViewModel))
+                .collect(DiningViewModelSendEnquiryCollector(onEnquirySent, this@DiningViewModel))
         }
     }
 
@@ -204,7 +204,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
         isLoading().postValue(true)
         viewModelScope.launch {
             diningRepository.getMyPurchasedDiningDiscountCoupons()
-                .collect(MyPurchasedDiscountCouponsCollector(this@DiningViewModel))
+                .collect(MyPurchasedDiningDiscountCouponsCollector(this@DiningViewModel))
         }
     }
 
@@ -217,7 +217,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
             // This collector takes the view model first and the callback second, the reverse of
             // every other callback collector in this class.
             diningRepository.purchaseDiningDiscountCoupon(purchaseDiningDiscountCouponRequest)
-                .collect(PurchaseDiscountCouponCollector(this@DiningViewModel, onDiscountCouponPurchased))
+                .collect(DiningViewModelPurchaseCouponCollector(this@DiningViewModel, onDiscountCouponPurchased))
         }
     }
 
@@ -241,7 +241,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
         isLoading().postValue(true)
         viewModelScope.launch {
             diningRepository.getMyDiningRecentSearches()
-                .collect(RecentSearchesCollector(onRecentSearchesLoaded, this@DiningViewModel))
+                .collect(MyRestaurantsRecentSearchesCollector(onRecentSearchesLoaded, this@DiningViewModel))
         }
     }
 
@@ -263,7 +263,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
         isLoading().postValue(true)
         viewModelScope.launch {
             diningRepository.removeRecentDiningSearchItem(id)
-                .collect(RecentSearchItemRemovedCollector(onItemRemoved, this@DiningViewModel))
+                .collect(DiningViewModelRemoveRecentSearchCollector(onItemRemoved, this@DiningViewModel))
         }
     }
 }

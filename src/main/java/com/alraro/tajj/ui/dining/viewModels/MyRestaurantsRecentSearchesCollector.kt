@@ -1,12 +1,13 @@
 package com.alraro.tajj.ui.dining.viewModels
 
 import com.alraro.tajj.data.remote.Result
+import com.alraro.tajj.ui.dining.models.DiningRecentSearchModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class MyRestaurantsRecentSearchesCollector(private val onRecentSearchesLoaded: (List<MyRestaurantsRecentSearchesDto>)-> Unit,
+class MyRestaurantsRecentSearchesCollector(private val onRecentSearchesLoaded: (ArrayList<DiningRecentSearchModel>)-> Unit,
                                            private val viewModel: DiningViewModel
-) : FlowCollector<Result<List<MyRestaurantsRecentSearchesDto>>> {
-    override suspend fun emit(value: Result<List<MyRestaurantsRecentSearchesDto>>) {
+) : FlowCollector<Result<ArrayList<DiningRecentSearchModel>>> {
+    override suspend fun emit(value: Result<ArrayList<DiningRecentSearchModel>>) {
         // A null result throws NullPointerException before isLoading resets; an empty list still
         // reaches the callback.
         onRecentSearchesLoaded(value.result!!)

@@ -1,0 +1,4 @@
+package com.alraro.tajj.ui.dining.models.requests
+
+// an element of DiningCheckoutRequest.products; nothing reads or sets its members yet
+class DiningOfferRequest
