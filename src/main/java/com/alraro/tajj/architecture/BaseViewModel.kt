@@ -9,10 +9,7 @@ import kotlinx.coroutines.Dispatchers
 
 open class BaseViewModel : ViewModel() {
 
-    // read both as the property and as isLoading(); the getter's JVM name leaves isLoading() to the function
-    @get:JvmName("getIsLoading")
     var isLoading = MutableLiveData<Boolean>()
-    fun isLoading() = isLoading
     /**
      * Coroutines launched with this context run on the IO pool; uncaught exceptions are printed
      * rather than crashing the app.
