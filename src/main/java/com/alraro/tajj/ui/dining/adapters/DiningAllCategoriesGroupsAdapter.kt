@@ -74,7 +74,7 @@ class DiningAllCategoriesGroupsAdapter(
             onItemChecked = { index, categoryModel, checked ->
 
                 this.onItemChecked.invoke(index, categoryModel, checked)
-                category.setChildItemsSelected(true)
+                category.isChildItemsSelected = true
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }, selectedCategories
         )
@@ -103,7 +103,7 @@ class DiningAllCategoriesGroupsAdapter(
             categoryModel.childCategories?.forEach {
                 onItemChecked(position, it, true)
             }
-            categoryModel.setChildItemsSelected(true)
+            categoryModel.isChildItemsSelected = true
             notifyItemChanged(position)
         }
 
@@ -112,7 +112,7 @@ class DiningAllCategoriesGroupsAdapter(
             categoryModel.childCategories?.forEach {
                 onItemChecked(position, it, false)
             }
-            categoryModel.setChildItemsSelected(false)
+            categoryModel.isChildItemsSelected = false
             notifyItemChanged(position)
         }
 

@@ -30,7 +30,7 @@ class DiningWishlistAdapter(
         val item = wishlist[position]
 
         // The shimmer is started on every bind, before the item's data is set.
-        holder.binding.contentView.startShimmerEffect(holder.binding.shimmerLayout)
+        startShimmerEffect(holder.binding.contentView, holder.binding.shimmerLayout)
         // Listeners are attached before the item is bound. Setting fav can change the toggle's
         // checked state, and the isPressed check below ignores that change.
         setUpItemActions(holder, position, item)

@@ -26,7 +26,7 @@ class MyPurchasedDiningDiscountCouponsAdapter(
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         // The shimmer is started on every bind, before the coupon is set.
-        holder.binding.contentView.startShimmerEffect(holder.binding.shimmerLayout)
+        startShimmerEffect(holder.binding.contentView, holder.binding.shimmerLayout)
         val coupon = coupons[position]
         setUpItemActions(holder,position,coupon)
         holder.binding.coupon = coupon
