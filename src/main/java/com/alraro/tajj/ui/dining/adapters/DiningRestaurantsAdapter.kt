@@ -96,16 +96,16 @@ class DiningRestaurantsAdapter(
         // least four fields or indexing throws. For example, "2:05:30:10" shows 2, 05, 30 and 10.
         // On finish the view is hidden again.
         CountdownTimer().startCountdown(
-            lifecycleScope = lifecycleCoroutineScope,
-            countingMilliSeconds = calculateDurationFromGivenDate,
-            onTickListener = {
+            lifecycleCoroutineScope = lifecycleCoroutineScope,
+            millis = calculateDurationFromGivenDate,
+            onStep = {
                 val formatMilliseconds = Utils.formatMilliseconds(it)
                 holder.binding.daysTv.text = formatMilliseconds.split(":")[0]
                 holder.binding.hoursTv.text = formatMilliseconds.split(":")[1]
                 holder.binding.minsTv.text = formatMilliseconds.split(":")[2]
                 holder.binding.secTv.text = formatMilliseconds.split(":")[3]
             },
-            onFinishListener = {
+            onFinished = {
                 holder.binding.flashSaleView.visibility = View.GONE
             }
         )
