@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class AddRemoveMarketToWishlistCollector(
     private val viewModel: MarketViewModel,
-    private val onWishListToggle: (Boolean) -> Unit
-): FlowCollector<Result<Boolean>> {
-    override suspend fun emit(value: Result<Boolean>) {
+    private val onWishListToggle: (String) -> Unit
+): FlowCollector<Result<String>> {
+    override suspend fun emit(value: Result<String>) {
         // Expects a non-null result; the callback runs before the loading flag is cleared.
         onWishListToggle(value.result!!)
         viewModel.isLoading.postValue(false)

@@ -1,13 +1,14 @@
 package com.alraro.tajj.ui.market.viewModels
 
 import com.alraro.tajj.data.remote.Result
+import com.alraro.tajj.ui.market.models.MarketCategoryModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetMarketsCategoriesCollector(
     private val viewModel: MarketViewModel,
-    private val onMarketsCategoriesLoaded: (ArrayList<CategoryEntity>) -> Unit
-): FlowCollector<Result<ArrayList<CategoryEntity>>> {
-    override suspend fun emit(value: Result<ArrayList<CategoryEntity>>) {
+    private val onMarketsCategoriesLoaded: (ArrayList<MarketCategoryModel>) -> Unit
+): FlowCollector<Result<ArrayList<MarketCategoryModel>>> {
+    override suspend fun emit(value: Result<ArrayList<MarketCategoryModel>>) {
         // The result must be non-null; the loading flag is cleared only after this callback
         // returns.
         onMarketsCategoriesLoaded(value.result!!)

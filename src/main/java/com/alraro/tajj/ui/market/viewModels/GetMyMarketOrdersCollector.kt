@@ -1,12 +1,13 @@
 package com.alraro.tajj.ui.market.viewModels
 
 import com.alraro.tajj.data.remote.Result
+import com.alraro.tajj.ui.market.models.MarketOrder
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetMyMarketOrdersCollector(
     private val viewModel: MarketViewModel
-): FlowCollector<Result<List<MarketOrderEntity>>> {
-    override suspend fun emit(value: Result<List<MarketOrderEntity>>) {
+): FlowCollector<Result<ArrayList<MarketOrder>>> {
+    override suspend fun emit(value: Result<ArrayList<MarketOrder>>) {
         // Posts the result unchecked, so a null result reaches _marketsOrders observers.
         viewModel._marketsOrders.postValue(value.result)
         viewModel.isLoading.postValue(false)

@@ -1,15 +1,15 @@
 package com.alraro.tajj.ui.market.viewModels
 
 import com.alraro.tajj.data.remote.Result
+import com.alraro.tajj.ui.market.models.MarketRecentSearchModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetMyMarketsRecentSearchesCollector(
     private val viewModel: MarketViewModel,
-    private val onRecentSearchesLoaded: (List<RecentSearchEntity>?) -> Unit
-): FlowCollector<Result<List<RecentSearchEntity>?>> {
-    override suspend fun emit(value: Result<List<RecentSearchEntity>?>) {
-        // The callback accepts null, but `!!` requires a non-null result before loading is
-        // cleared.
+    private val onRecentSearchesLoaded: (ArrayList<MarketRecentSearchModel>) -> Unit
+): FlowCollector<Result<ArrayList<MarketRecentSearchModel>>> {
+    override suspend fun emit(value: Result<ArrayList<MarketRecentSearchModel>>) {
+        // `!!` requires a non-null result before loading is cleared.
         onRecentSearchesLoaded(value.result!!)
         viewModel.isLoading.postValue(false)
     }

@@ -33,29 +33,29 @@ import kotlinx.coroutines.launch
 class MarketViewModel @Inject constructor(private val marketRepository: MarketRepository) : BaseViewModel() {
 
     /**
-     * The mutable backing fields stay private so only this ViewModel and its collectors can post;
-     * screens get the read-only LiveData getters.
+     * The collectors post to the internal mutable backing fields; screens get the read-only
+     * LiveData getters.
      */
-    private var _markets = MutableLiveData<List<MarketProviderModel>>()
+    internal var _markets = MutableLiveData<List<MarketProviderModel>>()
     val observeMarkets: LiveData<List<MarketProviderModel>> get() = _markets
 
-    private var _marketDetails = MutableLiveData<MarketDetailsModel>()
+    internal var _marketDetails = MutableLiveData<MarketDetailsModel>()
     val observeMarketDetails: LiveData<MarketDetailsModel> get() = _marketDetails
 
     private var _marketOffers = MutableLiveData<List<MarketOfferModel>>()
     val observeMarketOffers: LiveData<List<MarketOfferModel>> get() = _marketOffers
 
-    private var _marketsOrders = MutableLiveData<List<MarketOrder>>()
+    internal var _marketsOrders = MutableLiveData<List<MarketOrder>>()
     val observeMarketOrders: LiveData<List<MarketOrder>> get() = _marketsOrders
 
-    private var _marketCoupons = MutableLiveData<List<GroupedMarketCouponsModel>>()
+    internal var _marketCoupons = MutableLiveData<List<GroupedMarketCouponsModel>>()
     val observeMarketCoupons: LiveData<List<GroupedMarketCouponsModel>> get() = _marketCoupons
 
 
-    private var _myPurchasedMarketCoupons = MutableLiveData<List<MyMarketCouponModel>>()
+    internal var _myPurchasedMarketCoupons = MutableLiveData<List<MyMarketCouponModel>>()
     val observeMyPurchasedMarketCoupons: LiveData<List<MyMarketCouponModel>> get() = _myPurchasedMarketCoupons
 
-    private var _marketsSearchResults = MutableLiveData<ArrayList<MarketSearchResult>>()
+    internal var _marketsSearchResults = MutableLiveData<ArrayList<MarketSearchResult>>()
     val observeMarketsSearchResults: LiveData<ArrayList<MarketSearchResult>> get() = _marketsSearchResults
 
     fun getMarketsCategories(onMarketsCategoriesLoaded: ((ArrayList<MarketCategoryModel>) -> Unit)) {
@@ -66,14 +66,14 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
             // this@MarketViewModel is needed because a plain this inside launch is the
             // CoroutineScope. viewModelScope is cancelled when the ViewModel is cleared, which
             // stops collection, so callbacks do not run after that.
-            marketRepository.getMarketCategories().collect(GetMarketsCategoriesCollector(onMarketsCategoriesLoaded, this@MarketViewModel))
+            marketRepository.getMarketCategories().collect(GetMarketsCategoriesCollector(this@MarketViewModel, onMarketsCategoriesLoaded))
         }
     }
 
     fun getMarketsPinnedCategories(onMarketsCategoriesLoaded: ((ArrayList<MarketCategoryModel>) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
-            marketRepository.getMarketPinnedCategories().collect(GetMarketsPinnedCategoriesCollector(onMarketsCategoriesLoaded, this@MarketViewModel))
+            marketRepository.getMarketPinnedCategories().collect(GetMarketsPinnedCategoriesCollector(this@MarketViewModel, onMarketsCategoriesLoaded))
         }
     }
 
@@ -105,14 +105,14 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     fun getMarketBranches(marketId: String, onMarketBranchesLoaded: ((ArrayList<MarketProviderLocationModel>) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
-            marketRepository.getMarketBranches(marketId).collect(GetMarketBranchesCollector(onMarketBranchesLoaded, this@MarketViewModel))
+            marketRepository.getMarketBranches(marketId).collect(GetMarketBranchesCollector(this@MarketViewModel, onMarketBranchesLoaded))
         }
     }
 
     fun addRemoveMarketToWishlist(id: String, onWishListToggle: ((isAdded: String) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
-            marketRepository.addRemoveMarketToWishlist(id).collect(AddRemoveMarketToWishlistCollector(onWishListToggle, this@MarketViewModel))
+            marketRepository.addRemoveMarketToWishlist(id).collect(AddRemoveMarketToWishlistCollector(this@MarketViewModel, onWishListToggle))
         }
     }
 
@@ -133,14 +133,14 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     fun getMarketOrderDetails(id: String, notifyId: String, onMarketOrderDetailsLoaded: ((details: MarketOrderDetails) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
-            marketRepository.getMyMarketOrderDetails(id, notifyId).collect(GetMarketOrderDetailsCollector(onMarketOrderDetailsLoaded, this@MarketViewModel))
+            marketRepository.getMyMarketOrderDetails(id, notifyId).collect(GetMarketOrderDetailsCollector(this@MarketViewModel, onMarketOrderDetailsLoaded))
         }
     }
 
     fun cancelMarketOrder(id: String, onMarketOrderCancelled: ((orderId: String) -> Unit)) {
         isLoading().postValue(false)
         viewModelScope.launch {
-            marketRepository.cancelMarketOrder(id).collect(CancelMarketOrderCollector(onMarketOrderCancelled, this@MarketViewModel))
+            marketRepository.cancelMarketOrder(id).collect(CancelMarketOrderCollector(this@MarketViewModel, onMarketOrderCancelled))
         }
     }
 
@@ -159,8 +159,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     }
 
     /**
-     * The request object goes to the repository unchanged. The callback is passed to the collector
-     * after the ViewModel here, which is the reverse of the other callback-taking collectors.
+     * The request object goes to the repository unchanged.
      */
     fun purchaseMarketDiscountCoupon(purchaseMarketDiscountCouponRequest: PurchaseMarketDiscountCouponRequest, onDiscountCouponPurchased: ((couponValue: String) -> Unit)) {
         isLoading().postValue(true)
@@ -172,7 +171,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     fun getMyMarketsRecentSearches(onRecentSearchesLoaded: ((ArrayList<MarketRecentSearchModel>) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
-            marketRepository.getMyMarketRecentSearches().collect(GetMyMarketsRecentSearchesCollector(onRecentSearchesLoaded, this@MarketViewModel))
+            marketRepository.getMyMarketRecentSearches().collect(GetMyMarketsRecentSearchesCollector(this@MarketViewModel, onRecentSearchesLoaded))
         }
     }
 
@@ -190,7 +189,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     fun removeMarketRecentSearchItem(id: String, onItemRemoved: ((removedItemId: String) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
-            marketRepository.removeRecentMarketSearchItem(id).collect(RemoveMarketRecentSearchItemCollector(onItemRemoved, this@MarketViewModel))
+            marketRepository.removeRecentMarketSearchItem(id).collect(RemoveMarketRecentSearchItemCollector(this@MarketViewModel, onItemRemoved))
         }
     }
 }

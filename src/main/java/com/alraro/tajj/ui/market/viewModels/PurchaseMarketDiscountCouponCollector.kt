@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PurchaseMarketDiscountCouponCollector(
     private val viewModel: MarketViewModel,
-    private val onDiscountCouponPurchased: (OrderDetailsEntity) -> Unit
-): FlowCollector<Result<OrderDetailsEntity>> {
-    override suspend fun emit(value: Result<OrderDetailsEntity>) {
+    private val onDiscountCouponPurchased: (String) -> Unit
+): FlowCollector<Result<String>> {
+    override suspend fun emit(value: Result<String>) {
         // Loading clears first, so a null result still stops loading. The callback is then
         // skipped.
         viewModel.isLoading.postValue(false)

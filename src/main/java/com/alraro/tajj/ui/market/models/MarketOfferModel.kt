@@ -1,0 +1,19 @@
+package com.alraro.tajj.ui.market.models
+
+import com.google.gson.annotations.SerializedName
+import com.alraro.tajj.architecture.BaseModel
+
+// one product a market offers
+class MarketOfferModel : BaseModel() {
+    @SerializedName("name")
+    var name: String? = null
+
+    @SerializedName("description")
+    var description: String? = null
+
+    @SerializedName("defaultMediaFilePath")
+    var defaultMediaFilePath: String? = null
+
+    @SerializedName("price")
+    var price: Int? = null
+}

@@ -1,0 +1,16 @@
+package com.alraro.tajj.ui.market.models
+
+import com.google.gson.annotations.SerializedName
+import com.alraro.tajj.architecture.BaseModel
+
+// one product line of a market order
+class Products : BaseModel() {
+    @SerializedName("name")
+    var name: String? = null
+
+    @SerializedName("count")
+    var count: Int? = null
+
+    @SerializedName("price")
+    var price: Int? = null
+}
