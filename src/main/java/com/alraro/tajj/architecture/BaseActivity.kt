@@ -221,7 +221,7 @@ abstract class BaseActivity : AppCompatActivity() {
             null,
             false
         )
-        binding.img = path
+        binding.setImg(path)
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(true)
