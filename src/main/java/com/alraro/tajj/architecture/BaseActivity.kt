@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import com.alraro.tajj.R
@@ -39,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import www.sanju.motiontoast.MotionToast
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
     @Inject lateinit var sessionHelper: SessionHelper
     lateinit var myApp: BaseApp
     protected override fun onCreate(savedInstanceState: Bundle?) {
