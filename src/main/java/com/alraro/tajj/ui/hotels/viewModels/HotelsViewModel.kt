@@ -72,7 +72,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         // After that, neither the callback nor the flow writes happen.
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.getHotelsCategories().collect(
-                HotelsCategoriesCollector(
+                HotelCategoriesCollector(
                     this@HotelsViewModel,
                     onHotelsCategoriesLoaded
                 )
@@ -84,7 +84,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.getHotelsPinnedCategories().collect(
-                PinnedHotelsCategoriesCollector(
+                HotelsPinnedCategoriesCollector(
                     this@HotelsViewModel,
                     onHotelsCategoriesLoaded
                 )
@@ -187,7 +187,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.bookRoom(validateReservationRequest).collect(
-                BookRoomCollector(
+                HotelsViewModelBookRoomCollector(
                     this@HotelsViewModel, onRoomReservationValidated
                 )
             )
@@ -245,7 +245,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.getHotelMyReservations(skip, take, isPast).collect(
-                MyReservationsCollector(
+                ReservationsCollector(
                     this@HotelsViewModel
                 )
             )
@@ -271,7 +271,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.cancelReservation(id).collect(
-                CancelReservationCollector(
+                HotelsViewModelCancelReservationCollector(
                     this@HotelsViewModel, onReservationCancelled
                 )
             )
@@ -282,7 +282,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.addRemoveHotelToWishlist(id).collect(
-                AddRemoveHotelToWishlistCollector(
+                HotelsViewModelWishlistCollector(
                     this@HotelsViewModel, onWishListToggle
                 )
             )
@@ -296,7 +296,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.getMyHotelsWishlist(skip, take).collect(
-                MyHotelsWishlistCollector(
+                WishlistCollector(
                     this@HotelsViewModel
                 )
             )
@@ -307,7 +307,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.getMyHotelsRecentSearches().collect(
-                MyHotelsRecentSearchesCollector(
+                RecentSearchesCollector(
                     this@HotelsViewModel, onRecentSearchesLoaded
                 )
             )
@@ -321,7 +321,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.findHotels(hotelsRequest).collect(
-                FindHotelsCollector(
+                HotelsViewModelFindHotelsCollector(
                     this@HotelsViewModel
                 )
             )
@@ -346,7 +346,7 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.getMonthLowestPrices(hotelId, date).collect(
-                MonthLowestPricesCollector(
+                HotelsMonthLowestPricesCollector(
                     this@HotelsViewModel
                 )
             )
