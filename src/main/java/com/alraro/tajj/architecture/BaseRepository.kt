@@ -13,7 +13,7 @@ open class BaseRepository {
     private val invalidInput = 400
     //-------------------------------------------------------
     // this function will catch errors from network layer (retrofit)
-   fun  handleResponseErrors(response: Response<Any>) {
+   fun  handleResponseErrors(response: Response<*>) {
        // 401 posts an UnAuthorizedErrorModel, 400 and 500 post a ServerErrorModel, and any other
        // code posts nothing.
        if (response.code() == unAuthorized) {

@@ -52,7 +52,7 @@ class Utils {
         fun EditText.phoneNotStartWithZero() = phoneNotStartWithZero(this)
 
         /** The error part of a failed reply's body, or null when the body is not the server's envelope. */
-        fun parseResponse(response: Response<Any>): ServerErrorModel? = try {
+        fun parseResponse(response: Response<*>): ServerErrorModel? = try {
             response.errorBody()?.charStream()?.use { Gson().fromJson(it, Result::class.java) }?.error
         } catch (e: RuntimeException) {
             null

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class RemoveHotelRecentSearchItemCollector(
     private val viewModel: HotelsViewModel,
     private val onItemRemoved: (id: String) -> Unit
-) : FlowCollector<Result<String?>> {
-    override suspend fun emit(value: Result<String?>) {
+) : FlowCollector<Result<String>> {
+    override suspend fun emit(value: Result<String>) {
         // The callback runs on the main thread. A null result throws at the !!, so the callback is
         // skipped and loading stays set.
         withContext(Dispatchers.Main) {

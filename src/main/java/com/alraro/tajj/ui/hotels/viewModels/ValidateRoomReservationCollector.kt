@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ValidateRoomReservationCollector(
     private val hotelsViewModel: HotelsViewModel,
     private val onRoomReservationValidated: (reservation: ValidateRoomReservation) -> Unit,
-) : FlowCollector<Result<ValidateRoomReservation?>> {
-    override suspend fun emit(value: Result<ValidateRoomReservation?>) {
+) : FlowCollector<Result<ValidateRoomReservation>> {
+    override suspend fun emit(value: Result<ValidateRoomReservation>) {
         withContext(Dispatchers.Main) {
             onRoomReservationValidated.invoke(value.result!!)
         }

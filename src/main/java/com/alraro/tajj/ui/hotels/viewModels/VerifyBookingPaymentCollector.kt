@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class VerifyBookingPaymentCollector(
     private val viewModel: HotelsViewModel,
     private val onPaymentVerified: (response: HotelPaymentVerificationResponse) -> Unit
-) : FlowCollector<Result<HotelPaymentVerificationResponse?>> {
+) : FlowCollector<Result<HotelPaymentVerificationResponse>> {
 
     /**
      * A null result throws at the !! before the callback runs, so loading is not cleared for that
      * emission.
      */
-    override suspend fun emit(value: Result<HotelPaymentVerificationResponse?>) {
+    override suspend fun emit(value: Result<HotelPaymentVerificationResponse>) {
         withContext(Dispatchers.Main) {
             onPaymentVerified.invoke(value.result!!)
         }
