@@ -10,7 +10,6 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
-import retrofit2.Response
 
 /**
  * Keeps the view model's loading flag while a call runs and hands only successful replies to
@@ -31,11 +30,10 @@ abstract class CustomSingleRxObserver<T : Any>(private val viewModel: BaseViewMo
         onResponse(t)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onError(e: Throwable) {
         viewModel.isLoading.postValue(false)
         when (e) {
-            is HttpException -> BaseRepository().handleResponseErrors(e.response() as Response<Any>)
+            is HttpException -> BaseRepository().handleResponseErrors(e.response()!!)
             is ConnectException, is UnknownHostException, is SocketTimeoutException ->
                 EventBus.getDefault().post(ConnectionErrorEvent())
             else -> e.printStackTrace()
