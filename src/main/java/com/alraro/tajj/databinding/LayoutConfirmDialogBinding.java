@@ -3,7 +3,6 @@ package com.alraro.tajj.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,28 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alraro.tajj.R;
-import com.google.android.material.button.MaterialButton;
 
 public abstract class LayoutConfirmDialogBinding extends ViewDataBinding {
-  @NonNull
-  public final MaterialButton cancelBtn;
-
-  @NonNull
-  public final MaterialButton confirmBtn;
-
-  @NonNull
-  public final TextView messageTv;
-
-  @NonNull
-  public final TextView titleTv;
-
-  protected LayoutConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton cancelBtn, MaterialButton confirmBtn, TextView messageTv, TextView titleTv) {
+  protected LayoutConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelBtn = cancelBtn;
-    this.confirmBtn = confirmBtn;
-    this.messageTv = messageTv;
-    this.titleTv = titleTv;
   }
 
   @NonNull
