@@ -51,7 +51,7 @@ class MarketCategoriesAdapter(
         // Highlight comes from the base class selection on every bind, so recycled rows show the
         // current selection.
         holder.binding.categorySelected =
-            position == getCurrentSelectedItemPosition()
+            position == currentSelectedItemPosition
         // This listener replaces the one set in onBindViewHolder. Shimmer stops and the selection
         // updates before onItemClicked runs.
         holder.itemView.setOnClickListener {

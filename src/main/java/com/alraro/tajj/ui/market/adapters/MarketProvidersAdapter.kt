@@ -76,16 +76,16 @@ class MarketProvidersAdapter(
         // onTick splits the formatted time on ":" and needs at least four fields: days, hours,
         // minutes and seconds. Fewer fields throw IndexOutOfBoundsException.
         CountdownTimer().startCountdown(
-            coroutineScope = lifecycleCoroutineScope,
-            initialTimeMillis = endTimer,
-            onTick = {
+            lifecycleCoroutineScope,
+            endTimer,
+            {
                 val time = Utils.formatMilliseconds(it).split(":")
                 holder.binding.daysTv.text = time[0]
                 holder.binding.hoursTv.text = time[1]
                 holder.binding.minsTv.text = time[2]
                 holder.binding.secTv.text = time[3]
             },
-            onFinish = {
+            {
                 holder.binding.flashSaleView.visibility = View.GONE
             }
         )

@@ -56,7 +56,7 @@ class MarketsAllCategoriesGroupsAdapter(
             childCategories,
             { index: Int, item: MarketCategoryModel, isChecked: Boolean ->
                 onItemChecked.invoke(index, item, isChecked)
-                category.setChildItemsSelected(true)
+                category.isChildItemsSelected = true
                 notifyItemChanged(holder.absoluteAdapterPosition)
             },
             selectedCategories
@@ -77,14 +77,14 @@ class MarketsAllCategoriesGroupsAdapter(
             categoryModel.childCategories?.forEach { child ->
                 onItemChecked.invoke(position, child, true)
             }
-            categoryModel.setChildItemsSelected(true)
+            categoryModel.isChildItemsSelected = true
             notifyItemChanged(position)
         }
         holder.binding.unSelectAllBtn.setOnClickListener {
             categoryModel.childCategories?.forEach { child ->
                 onItemChecked.invoke(position, child, false)
             }
-            categoryModel.setChildItemsSelected(false)
+            categoryModel.isChildItemsSelected = false
             notifyItemChanged(position)
         }
     }
