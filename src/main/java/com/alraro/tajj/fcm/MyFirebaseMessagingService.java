@@ -183,7 +183,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                 mBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(message));
                 mBuilder.setStyle(new NotificationCompat.BigPictureStyle()
                         .bigPicture(getBitmapFromURL(urlLargeImage))
-                        .bigLargeIcon(null));
+                        .bigLargeIcon((Bitmap) null));
             }
 
             Notification notification = mBuilder.build();
@@ -212,7 +212,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                 mBuilder.setStyle(bigStyle.bigText(message));
                 bigStyle = new NotificationCompat.BigTextStyle();
                 mBuilder.setStyle(bigStyle.setBigContentTitle(title).bigText(""));
-                mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(getBitmapFromURL(urlLargeImage)).bigLargeIcon(null));
+                mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(getBitmapFromURL(urlLargeImage)).bigLargeIcon((Bitmap) null));
             }
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.notify(notifyID, mBuilder.build());
