@@ -125,6 +125,11 @@ public class ItemLayoutHotelSearchResultBindingImpl extends ItemLayoutHotelSearc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step, so a setter that runs during the pass

@@ -30,7 +30,7 @@ class FacilitiesAdapter(
             facility = listOfFacilities[position]
             // Both views come from this row's binding, so the shimmer is tied to the row being
             // bound.
-            contentView.startShimmerEffect(shimmerLayout)
+            startShimmerEffect(contentView, shimmerLayout)
         }
     }
 

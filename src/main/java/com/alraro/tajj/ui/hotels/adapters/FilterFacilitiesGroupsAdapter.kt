@@ -58,7 +58,7 @@ class FilterFacilitiesGroupsAdapter(
                 onItemChecked(position, hotelCategoryModel, isChecked)
                 // After any child toggle, the group is flagged as having selected children. The
                 // row is then rebound at the holder's position at click time.
-                facility.setChildItemsSelected(true)
+                facility.isChildItemsSelected = true
                 notifyItemChanged(holder.absoluteAdapterPosition)
             })
         // Children are laid out three per row.
@@ -79,7 +79,7 @@ class FilterFacilitiesGroupsAdapter(
             facility.childFacilities?.forEach {
                 onItemChecked(position, it, true)
             }
-            facility.setChildItemsSelected(true)
+            facility.isChildItemsSelected = true
             notifyItemChanged(position)
         }
 
@@ -89,7 +89,7 @@ class FilterFacilitiesGroupsAdapter(
             facility.childFacilities?.forEach {
                 onItemChecked(position, it, false)
             }
-            facility.setChildItemsSelected(false)
+            facility.isChildItemsSelected = false
             notifyItemChanged(position)
         }
     }

@@ -78,7 +78,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
             ArrayList(),
             { index: Int, item: HotelCategoryModel, isChecked: Boolean ->
                 onItemChecked(index, item, isChecked)
-                category.childItemsSelected = true
+                category.isChildItemsSelected = true
                 // Reads the holder's current position, since the position captured at bind time
                 // can be out of date by the time a child is checked.
                 notifyItemChanged(holder.absoluteAdapterPosition)
@@ -105,7 +105,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
                 onItemChecked(position, it, true)
 
             }
-            categoryModel.childItemsSelected = true
+            categoryModel.isChildItemsSelected = true
             notifyItemChanged(position)
         }
 
@@ -113,7 +113,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
             categoryModel.childCategories?.forEach {
                 onItemChecked(position, it, false)
             }
-            categoryModel.childItemsSelected = false
+            categoryModel.isChildItemsSelected = false
             notifyItemChanged(position)
 
         }

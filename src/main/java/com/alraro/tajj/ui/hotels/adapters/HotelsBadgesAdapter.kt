@@ -14,7 +14,7 @@ import com.alraro.tajj.ui.hotels.models.HotelBadge
  * assigned to the layout's badge variable.
  */
 class HotelsBadgesAdapter(var listOfBadges: ArrayList<HotelBadge>) :
-    BaseSelectorAdapter<HotelsBadgesAdapter.CustomViewHolder?>(listOfBadges) {
+    BaseSelectorAdapter<HotelsBadgesAdapter.CustomViewHolder>(listOfBadges) {
 
 
     open class CustomViewHolder(var binding: ItemLayoutHotelBadgeBinding) : RecyclerView.ViewHolder(binding.root) {

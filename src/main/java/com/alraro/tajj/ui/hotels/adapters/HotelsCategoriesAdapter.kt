@@ -15,7 +15,7 @@ import com.alraro.tajj.ui.hotels.models.HotelCategoryModel
  */
 class HotelsCategoriesAdapter(var listOfCategories: ArrayList<HotelCategoryModel>,
         private val onItemClicked: (Int, HotelCategoryModel) -> Unit) :
-    BaseSelectorAdapter<HotelsCategoriesAdapter.CustomViewHolder?>(listOfCategories) {
+    BaseSelectorAdapter<HotelsCategoriesAdapter.CustomViewHolder>(listOfCategories) {
 
 
     open class CustomViewHolder(var binding: ItemLayoutHotelCategoryBinding) :
@@ -42,7 +42,7 @@ class HotelsCategoriesAdapter(var listOfCategories: ArrayList<HotelCategoryModel
     private fun setUpItemActions(holder: CustomViewHolder, position: Int) {
         // A row is highlighted only when its position equals the base adapter's current selection,
         // so a recycled row never keeps an old highlight.
-        holder.binding.categorySelected = position == getCurrentSelectedItemPosition()
+        holder.binding.categorySelected = position == currentSelectedItemPosition
         // Order on tap: stop the shimmer, move the selection, then notify. The model is looked up
         // again at click time, not taken from bind time.
         holder.itemView.setOnClickListener {
