@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import com.alraro.tajj.R
@@ -39,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import www.sanju.motiontoast.MotionToast
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
     @Inject lateinit var sessionHelper: SessionHelper
     lateinit var myApp: BaseApp
     protected override fun onCreate(savedInstanceState: Bundle?) {
@@ -221,7 +220,7 @@ abstract class BaseActivity : AppCompatActivity() {
             null,
             false
         )
-        binding.img = path
+        binding.setImg(path)
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(true)
