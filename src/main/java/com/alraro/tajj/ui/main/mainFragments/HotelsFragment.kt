@@ -103,7 +103,7 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
             hotelsCategoriesAdapter.notifyDataSetChanged()
         }
         lifecycleScope.launch {
-            hotelsViewModel.getObserveHotels().collect {
+            hotelsViewModel.observeHotels.collect {
                 // Incoming pages are appended. The refresh and category paths clear the list and
                 // reset skip before calling again.
                 listOfHotels?.addAll(it)
@@ -271,13 +271,13 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
     }
 
     private fun setUpHotelsList() {
-        hotelsListAdapter = HotelsListAdapter(lifecycleScope, itemClick = { _, hotel: HotelModel ->
+        hotelsListAdapter = HotelsListAdapter(lifecycleScope, onItemClicked = { _, hotel: HotelModel ->
             startActivity(
                 Intent(
                     requireContext(), HotelDetailsActivity::class.java
                 ).putExtra("hotel_id", "" + hotel.id)
             )
-        }, addRemoveToWishListAction = { pos: Int, hotel: HotelModel, heartBtn: ToggleButton ->
+        }, onFavToggleChanged = { pos: Int, hotel: HotelModel, heartBtn: ToggleButton ->
             if (sessionHelper.isLogin) {
                 hotelsViewModel.addRemoveHotelToWishlist(
                     hotel.id!!
@@ -327,7 +327,7 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
 
     private fun setUpHotelsCategoriesList() {
         hotelsCategoriesAdapter = HotelsCategoriesAdapter(
-            listOfHotelsCategories!!, itemClick = { _: Int, category: HotelCategoryModel ->
+            listOfHotelsCategories!!, onItemClicked = { _: Int, category: HotelCategoryModel ->
                 listOfHotels?.clear()
                 hotelsListAdapter.setData(listOfHotels!!)
                 selectedCategoryId = category.id!!
