@@ -1,17 +1,23 @@
 package com.alraro.tajj.ui.hotels
 
 import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.alraro.tajj.commons.helpers.Connectivity
 import com.alraro.tajj.data.remote.ApiService
+import com.alraro.tajj.data.remote.HeaderInterceptor
+import com.alraro.tajj.data.session.SessionHelper
+import com.alraro.tajj.di.RetrofitModule
 import com.alraro.tajj.ui.hotels.models.ValidateRoomReservation
 import com.alraro.tajj.ui.hotels.models.requests.ExploreHotelsRequest
 import com.alraro.tajj.ui.hotels.models.requests.ValidateReservationRequest
 import com.alraro.tajj.ui.hotels.repositories.HotelsRepository
 import com.alraro.tajj.ui.hotels.viewModels.HotelsViewModel
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,26 +27,35 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HotelsDataLayerTest {
-    private val server = StubServer.start(0)
-    private var token = ""
-    private val api: ApiService = Retrofit.Builder().baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build())
-        .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-        .build().create(ApiService::class.java)
+    private val server = StubServer.start(0).also { System.setProperty("tajj.baseUrl", it.baseUrl()) }
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val session = SessionHelper(context)
+
+    init {
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    private val api: ApiService = RetrofitModule().run {
+        provideApiService(provideOkHttpClient(provideLoggingInterceptor(), HeaderInterceptor().also {
+            it.connectivity = Connectivity(context)
+            it.sessionHelper = session
+        }))
+    }
     private val viewModel = HotelsViewModel(HotelsRepository(api))
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty("tajj.baseUrl")
+    }
 
     /** Runs the main looper until the view model's loading flag is cleared, then reads the value. */
     private fun <T> loaded(read: () -> T): T {
@@ -80,9 +95,9 @@ class HotelsDataLayerTest {
 
     @Test
     fun roomValidationTheServerRejectsGivesItsNotesToTheCallback() {
-        token = runBlocking {
+        session.setUserSession(runBlocking {
             api.authenticate(mapOf("UsernameOrEmailAddress" to "member@example.com", "Password" to "Tajj@1234"))
-        }.body()!!.result!!.accessToken!!
+        }.body()!!.result)
         val request = ValidateReservationRequest().apply {
             hotelId = "2"
             hotelRoomId = "202"
