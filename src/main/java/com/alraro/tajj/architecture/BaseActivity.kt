@@ -213,7 +213,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     /**
      * The dialog is returned without being shown. The caller must call show().
      */
-    fun showPopupAd(context: Context, path: String): Dialog {
+    fun showPopupAd(context: Context, path: String?): Dialog {
         val binding: PopupImageDialogBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.popup_image_dialog,
