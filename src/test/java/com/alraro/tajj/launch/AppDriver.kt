@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -16,6 +17,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.alraro.tajj.fcm.MyFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -147,6 +150,13 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun back(): AppDriver {
         val d = dialog()
         if (d != null) d.onBackPressed() else activity.onBackPressed()
+        return settle()
+    }
+
+    /** A data message from the push service, delivered to the app's messaging service as the service host does. */
+    fun push(data: Map<String, String>): AppDriver {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
         return settle()
     }
 

@@ -38,6 +38,7 @@ class AppLauncher {
                     "wait" -> driver.settle(rest.toLong())
                     "screen" -> driver.screen(dir)
                     "start" -> driver.start(rest.substringBefore(' ').let { if (it.startsWith(".")) "com.alraro.tajj$it" else it }, pairs(rest.substringAfter(' ', "")))
+                    "push" -> driver.push(pairs(rest))
                     else -> throw IllegalArgumentException("unknown action: $line")
                 }
             }
