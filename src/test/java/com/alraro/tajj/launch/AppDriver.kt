@@ -17,7 +17,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.alraro.tajj.data.session.SessionHelper
 import com.alraro.tajj.fcm.MyFirebaseMessagingService
+import com.alraro.tajj.ui.authentication.model.LoginRequest
+import com.alraro.tajj.ui.authentication.model.SessionModel
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +32,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -49,6 +56,21 @@ class AppDriver(val out: (String) -> Unit = {}) {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
+        SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
+    }
+
+    /** A member who signed in earlier on this device (the seed member by default): the session is stored as sign-in stores it. */
+    fun signedIn(login: String = "member@example.com", password: String = "Tajj@1234"): AppDriver {
+        val http = URL(server.baseUrl() + "TokenAuth/Authenticate").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(Gson().toJson(LoginRequest().apply { usernameOrEmailAddress = login; this.password = password }).toByteArray()) }
+        val reply = http.inputStream.reader().use { Gson().fromJson(it, JsonObject::class.java) }
+        val session = SessionHelper(app)
+        session.userSession = Gson().fromJson(reply.getAsJsonObject("result"), SessionModel::class.java)
+        session.chooseIntroLanguage(true)
+        return this
     }
 
     val activity: Activity get() = stack.last().get()
