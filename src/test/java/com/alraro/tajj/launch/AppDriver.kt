@@ -99,15 +99,17 @@ class AppDriver(val out: (String) -> Unit = {}) {
         val looper = shadowOf(Looper.getMainLooper())
         var advanced = 0L
         var quiet = 0
-        val deadline = System.currentTimeMillis() + 20000
-        while (System.currentTimeMillis() < deadline) {
+        val begin = System.currentTimeMillis()
+        while (System.currentTimeMillis() < begin + 30000) {
             val step = if (advanced < fakeMs) 100L else 0L
             looper.idleFor(Duration.ofMillis(step))
             advanced += step
             val moved = follow()
             Thread.sleep(15)
-            quiet = if (moved || !looper.isIdle) 0 else quiet + 1
-            if (advanced >= fakeMs && quiet >= 20) break
+            val now = System.currentTimeMillis()
+            val busy = moved || !looper.isIdle || now - server.lastActivity < 400 || now - begin < 300
+            quiet = if (busy) 0 else quiet + 1
+            if (advanced >= fakeMs && quiet >= 10) break
         }
         return this
     }
