@@ -2,6 +2,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.alraro.tajj");
+    addMapper(new com.alraro.tajj.DataBinderMapperImpl());
   }
 }
