@@ -135,7 +135,10 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return moved
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The showing dialog of the current screen (one left showing by a screen below is hidden behind it). */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { d ->
+        d.isShowing && (d.ownerActivity == null || stack.isEmpty() || d.ownerActivity === activity)
+    }
 
     private fun roots(): List<View> =
         listOfNotNull(dialog()?.window?.decorView) + (if (stack.isEmpty()) emptyList() else listOf(activity.window.decorView))
@@ -162,12 +165,16 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).performClick()
+        val view = v ?: find(target)
+        view.isPressed = true  // as a finger's tap: the view is pressed while its click runs
+        view.performClick()
+        view.isPressed = false
         return settle()
     }
 
     fun type(idName: String, text: String): AppDriver {
-        (find(idName) as EditText).setText(text)
+        val view = find(idName)  // an EditText, or an input layout around one
+        (view as? EditText ?: views(view).filterIsInstance<EditText>().first()).setText(text)
         return settle(0)
     }
 
@@ -184,7 +191,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** The latest toast's text; for a toast with its own view, that view's last text (its message). */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).filterIsInstance<TextView>().lastOrNull()?.text?.toString() }
 
     /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
     fun screen(dir: File?): AppDriver {
