@@ -234,8 +234,8 @@ class HotelsSearchActivity : BaseActivity() {
             // The query is read from the input at call time, so scroll-loaded pages follow
             // whatever text is currently in the box.
             this.searchKey = binding.searchInput.text.toString()
-            this.take = take
-            this.skip = skip })
+            this.take = this@HotelsSearchActivity.take
+            this.skip = this@HotelsSearchActivity.skip })
 
     }
 
