@@ -86,6 +86,8 @@ class HotelsJobsTest {
         main().tap("sort_dialog_btn").tap("by_low_price").tap("apply_btn")
         assertEquals("HotelsSearchResultsActivity", driver.activity.javaClass.simpleName)
         assertEquals(listOf("Corniche Suites", "Creek View Hotel", "Dune Camp Retreat", "Palm Bay Resort"), shownHotels())
+        driver.tap("sort_btn").tap("by_high_star").tap("apply_btn")  // sorted again on the results
+        assertEquals(listOf("Palm Bay Resort", "Creek View Hotel", "Corniche Suites", "Dune Camp Retreat"), shownHotels())
         driver.back().tap("filter_dialog_btn").tap("five").tap("apply_btn")
         assertEquals(listOf("Palm Bay Resort"), shownHotels())
         assertTrue(driver.texts().any { it.contains("5") && it.contains("⭐") })

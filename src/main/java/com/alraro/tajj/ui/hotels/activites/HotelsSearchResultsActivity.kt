@@ -94,6 +94,7 @@ class HotelsSearchResultsActivity : BaseActivity() {
                         binding.searchFilters.addTag(getString(R.string.price_lowest_first))
                     }
                 }
+                startAgain()
                 hotelsRequest.skip = skip
                 hotelsRequest.take = take
                 hotelsViewModel.findHotels(hotelsRequest)
@@ -109,6 +110,7 @@ class HotelsSearchResultsActivity : BaseActivity() {
                 binding.searchFilters.removeAllTags()
                 filterTagsValues.clear()
                 setFilterTagsAccordingToRequest(hotelsRequest)
+                startAgain()
                 hotelsRequest.skip = skip
                 hotelsRequest.take = take
                 hotelsViewModel.findHotels(hotelsRequest)
@@ -242,6 +244,13 @@ class HotelsSearchResultsActivity : BaseActivity() {
         }
     }
 
+    /** A changed sort or filter shows its results from the first page, in place of the old ones. */
+    private fun startAgain() {
+        skip = 0
+        hotelSearchResultsAdapter.clearAllItems()
+        hotelSearchResultsAdapter.notifyBaseAdapter()
+    }
+
     internal fun checkListIsEmpty() {
         if (listOfResults.isEmpty()) {
             binding.emptyFlag.visibility = View.VISIBLE
@@ -301,6 +310,7 @@ class HotelsSearchResultsActivity : BaseActivity() {
      * "Sort/" exactly.
      */
     private fun handleRemoveFilterTag(tagValue: String) {
+        startAgain()
         if (tagValue.startsWith("Category/")) {
             var catId = tagValue.substring(tagValue.indexOf("/") + 1, tagValue.length)
             catId = catId.trim()
