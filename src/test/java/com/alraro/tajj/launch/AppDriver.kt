@@ -166,8 +166,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** Types into the field with this id, or into the first field inside it (a text input layout). */
     fun type(idName: String, text: String): AppDriver {
-        (find(idName) as EditText).setText(text)
+        (views(find(idName)).first { it is EditText } as EditText).setText(text)
         return settle(0)
     }
 
