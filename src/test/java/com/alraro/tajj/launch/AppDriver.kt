@@ -185,7 +185,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** The latest toast's text; for a toast with its own view (the app's MotionToast), that view's texts joined by " | ". */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).mapNotNull { (it as? TextView)?.text?.toString() }.joinToString(" | ") }
 
     /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
     fun screen(dir: File?): AppDriver {
