@@ -129,6 +129,10 @@ class AppDriver(val out: (String) -> Unit = {}) {
             val done = stack.removeAt(stack.size - 1)
             done.pause().stop().destroy()
             out("FINISH ${done.get().javaClass.simpleName}")
+            // the result of a screen started for a result goes back to the screen that asked for it
+            if (stack.isNotEmpty()) runCatching {
+                shadowOf(stack.last().get()).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            }
             if (stack.isNotEmpty()) stack.last().restart().resume()
             moved = true
         }
@@ -162,7 +166,7 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).performClick()
+        (v ?: find(target)).apply { isPressed = true; performClick(); isPressed = false }  // pressed while it clicks, as under a finger
         return settle()
     }
 
