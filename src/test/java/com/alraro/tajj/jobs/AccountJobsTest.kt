@@ -1,0 +1,292 @@
+package com.alraro.tajj.jobs
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alraro.tajj.R
+import com.alraro.tajj.data.session.SessionHelper
+import com.alraro.tajj.launch.AppDriver
+import com.google.android.material.textfield.TextInputLayout
+import com.hbb20.CountryCodePicker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
+
+/** Jobs J1-J17 (start-up, sign-in, account) from the launcher, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val d = AppDriver()
+
+    @After
+    fun close() = d.close()
+
+    private fun str(id: Int) = d.app.getString(id)
+
+    /** Taps the button with this text (a screen's title may show the same words). */
+    private fun AppDriver.press(text: String): AppDriver {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        var v: View = all(activity.window.decorView).last { it.isShown && (it as? TextView)?.text?.toString() == text }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        return settle()
+    }
+
+    private fun on(screen: String) = assertEquals(screen, d.activity.javaClass.simpleName)
+
+    /** A fresh device where the intro language was chosen: the launcher opens sign-in. */
+    private fun signInScreen(): AppDriver {
+        SessionHelper(d.app).chooseIntroLanguage(true)
+        d.launch()
+        on("SignInActivity")
+        return d
+    }
+
+    private fun signIn(login: String, password: String = "Tajj@1234") =
+        signInScreen().type("email_input", login).type("password_input", password).tap("login_btn")
+
+    /** The device's fingerprint reader: present, one finger enrolled. */
+    private fun reader() = Shadow.extract<ShadowFingerprintManager>(d.app.getSystemService(Context.FINGERPRINT_SERVICE))
+        .apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
+
+    @Test
+    fun j1_firstRunLanguage() {
+        d.launch()
+        on("LanguageIntroActivity")
+        d.tap("عربى").tap(str(R.string.done))
+        on("SignInActivity")
+        assertTrue(SessionHelper(d.app).isArabic(d.app) && SessionHelper(d.app).isIntroLanguageChoose())
+    }
+
+    @Test
+    fun j2_warningAtLaunchThenMain() {
+        d.signedIn("warned@example.com").launch()
+        on("AccountWarningActivity")
+        assertTrue(d.texts().contains("Your account has unpaid reservations. Please settle them soon."))
+        d.tap(str(R.string.dismiss))
+        on("MainActivity")
+    }
+
+    @Test
+    fun j2_blockedAtLaunchLeadsOnlyToSignIn() {
+        d.signedIn("blocked@example.com").launch()
+        on("AccountBlockingActivity")
+        assertTrue(d.texts().contains("Your account is blocked. Please contact support."))
+        d.tap("Sign in again")
+        on("SignInActivity")
+    }
+
+    @Test
+    fun j2_warningAfterSignIn() {
+        signIn("warned@example.com")
+        on("AccountWarningActivity")
+        d.tap(str(R.string.dismiss))
+        on("MainActivity")
+    }
+
+    @Test
+    fun j3_signInByEmailOffersFingerprintLinkThenMain() {
+        signIn("member@example.com")
+        assertTrue(d.texts().contains(str(R.string.link_your_account_with_biometric)))
+        d.tap(str(R.string.cancel))
+        on("MainActivity")
+        assertTrue(SessionHelper(d.app).isLogin())
+    }
+
+    @Test
+    fun j3_signInChecksItsFieldsAndTheServerRefusesAWrongPassword() {
+        signInScreen().tap("login_btn")
+        assertEquals(str(R.string.required), (d.find("email_input") as TextInputLayout).error)
+        d.type("email_input", "member@example.com").type("password_input", "Wrong@999").tap("login_btn")
+        on("SignInActivity")
+        assertTrue(d.toast()!!.contains("Invalid user name or password"))
+    }
+
+    @Test
+    fun j4_signInByPhone() {
+        signInScreen().tap("Phone")
+        (d.find("code_picker") as CountryCodePicker).setCountryForPhoneCode(971)
+        d.type("phone_input", "501234567").type("password_input", "Tajj@1234").tap("login_btn").tap(str(R.string.cancel))
+        on("MainActivity")
+    }
+
+    @Test
+    fun j5_j6_linkAfterSignInThenSignInWithFingerprint() {
+        val reader = reader()
+        signIn("member@example.com")
+        reader.authenticationSucceeds()
+        d.settle()
+        on("MainActivity")
+        d.tap("profile_btn").tap(str(R.string.logout)).tap("logout_btn")
+        on("SignInActivity")
+        d.tap(str(R.string.biometric))
+        reader.authenticationSucceeds()
+        d.settle()
+        on("MainActivity")
+        assertTrue(SessionHelper(d.app).isLogin())
+    }
+
+    @Test
+    fun j6_unlinkFromProfileThenFingerprintSignInIsRefused() {
+        val reader = reader()
+        signIn("member@example.com")
+        reader.authenticationSucceeds()
+        d.settle().tap("profile_btn").tap(str(R.string.biometric))
+        d.tap(str(R.string.logout)).tap("logout_btn").tap(str(R.string.biometric))
+        reader.authenticationSucceeds()
+        d.settle()
+        on("SignInActivity")
+        assertTrue(d.toast()!!.contains("No account is linked"))
+    }
+
+    @Test
+    fun j7_guest() {
+        signInScreen().tap("skip_btn")
+        on("MainActivity")
+        assertTrue(!SessionHelper(d.app).isLogin())
+    }
+
+    private fun signUpForm(): AppDriver = signInScreen().tap("Create an account")
+        .type("f_name_input", "Mona").type("surname_input", "Saleh").type("email_input", "mona@example.com")
+        .type("phone_input", "501110000").type("password_input", "Mona@1234").type("re_password_input", "Mona@1234")
+
+    @Test
+    fun j8_signUpWithCodeSignsIn() {
+        signUpForm().tap("accept_service_rules_check").tap("Create account")
+        on("AccountOTPActivity")
+        d.tap("email_way_btn").tap("Send code")
+        on("AccountOTPVerifyActivity")
+        d.type("otp_view", d.server.lastCode("mona@example.com"))
+        on("MainActivity")
+        assertEquals("Mona", SessionHelper(d.app).userProfile.name)
+    }
+
+    @Test
+    fun j8_signUpChecksFieldsTermsAndCode() {
+        signInScreen().tap("Create an account").tap("Create account")
+        assertEquals(str(R.string.required), (d.find("f_name_input") as TextInputLayout).error)
+        signUpFormAgain()
+    }
+
+    private fun signUpFormAgain() {
+        d.type("f_name_input", "Mona").type("surname_input", "Saleh").type("email_input", "mona@example.com")
+            .type("phone_input", "501110000").type("password_input", "Mona@1234").type("re_password_input", "Mona@1234")
+            .tap("Create account")
+        assertEquals(str(R.string.please_accept_service_rules), d.toast()!!.substringAfter(" | "))
+        d.tap("accept_service_rules_check").tap("Create account").tap("email_way_btn").tap("Send code")
+        val code = d.server.lastCode("mona@example.com")
+        d.type("otp_view", if (code == "0000") "1111" else "0000")
+        on("AccountOTPVerifyActivity")
+    }
+
+    @Test
+    fun j9_passwordResetWithCode() {
+        signInScreen().tap("Forgot password?").type("email_input", "member@example.com").tap(str(R.string.done))
+        on("ForgetPasswordOtpActivity")
+        d.type("otp_view", d.server.lastCode("member@example.com"))
+        on("ResetPasswordActivity")
+        d.type("password_input", "Fresh@123").type("re_password_input", "Fresh@123").tap(str(R.string.done))
+        on("DoneActivityActivity")
+        assertTrue(d.texts().contains("Your password has been reset"))
+        d.signedIn("member@example.com", "Fresh@123")  // the server takes the new password
+    }
+
+    @Test
+    fun j9_resetChecksTheCodeAndTheRetypedPassword() {
+        signInScreen().tap("Forgot password?").type("email_input", "member@example.com").tap(str(R.string.done))
+        val code = d.server.lastCode("member@example.com")!!
+        d.type("otp_view", if (code == "0000") "1111" else "0000")
+        on("ForgetPasswordOtpActivity")
+        d.type("otp_view", code).type("password_input", "Fresh@123").type("re_password_input", "Fresh@124").tap(str(R.string.done))
+        on("ResetPasswordActivity")
+        assertTrue((d.find("re_password_input") as TextInputLayout).error != null)
+    }
+
+    private fun profile(): AppDriver {
+        d.signedIn().launch().tap("profile_btn")
+        on("ProfileActivity")
+        return d
+    }
+
+    @Test
+    fun j10_viewProfile() {
+        profile()
+        assertTrue(d.texts().toString(), d.texts().contains("Sara Ahmed"))
+    }
+
+    @Test
+    fun j11_editProfile() {
+        profile().tap(str(R.string.edit_profile)).type("f_name_input", "Sarah").tap(str(R.string.done))
+        on("ProfileActivity")
+        assertTrue(d.texts().contains("Sarah Ahmed"))
+    }
+
+    @Test
+    fun j11_editProfileNeedsAName() {
+        profile().tap(str(R.string.edit_profile)).type("surname_input", "").tap(str(R.string.done))
+        on("EditProfileActivity")
+        assertEquals(str(R.string.required), (d.find("surname_input") as TextInputLayout).error)
+    }
+
+    @Test
+    fun j13_changePasswordChecksTheRetypedPassword() {
+        profile().tap(str(R.string.change_password))
+            .type("old_password_input", "Tajj@1234").type("password_input", "Other@123").type("re_password_input", "Other@124")
+            .press(str(R.string.change_password))
+        on("ChangePasswordActivity")
+        assertTrue(d.toast()!!.endsWith(str(R.string.passwordsnotmaches)))
+        d.type("re_password_input", "Other@123").press(str(R.string.change_password))
+        on("ProfileActivity")
+        d.signedIn("member@example.com", "Other@123")  // the server takes the new password
+    }
+
+    @Test
+    fun j14_changeEmailWithCode() {
+        profile().tap(str(R.string.change_email)).type("email_input", "sara@example.com").press(str(R.string.change_email))
+        on("ConfirmChangingEmailActivity")
+        d.type("otp_view", d.server.lastCode("sara@example.com")).tap(str(R.string.done))
+        on("DoneActivityActivity")
+        d.signedIn("sara@example.com")
+    }
+
+    @Test
+    fun j14_changeEmailRefusesTheSameAddressAndAnEmptyCode() {
+        profile().tap(str(R.string.change_email)).type("email_input", "member@example.com").press(str(R.string.change_email))
+        assertTrue(d.toast()!!.endsWith(str(R.string.pleaseaddnewemailadress)))
+        d.type("email_input", "sara@example.com").press(str(R.string.change_email)).tap(str(R.string.done))
+        on("ConfirmChangingEmailActivity")
+    }
+
+    @Test
+    fun j15_changePhoneWithCode() {
+        profile().tap(str(R.string.change_phone_number))
+        (d.find("code_picker") as CountryCodePicker).setCountryForPhoneCode(971)
+        d.type("phone_input", "509999999").tap("login_btn")
+        on("ConfirmChangingPhoneActivity")
+        d.tap(str(R.string.done))
+        assertTrue(d.toast()!!.endsWith(str(R.string.pleaseinsertsentcode)))
+        d.type("otp_view", d.server.lastCode("971509999999")).tap(str(R.string.done))
+        on("DoneActivityActivity")
+        d.signedIn("971509999999")
+    }
+
+    @Test
+    fun j16_logOut() {
+        profile().tap(str(R.string.logout)).tap("logout_btn")
+        on("SignInActivity")
+        assertTrue(!SessionHelper(d.app).isLogin())
+    }
+
+    @Test
+    fun j17_deleteAccount() {
+        profile().tap("Delete account").tap("delete_btn")
+        on("SignInActivity")
+        d.type("email_input", "member@example.com").type("password_input", "Tajj@1234").tap("login_btn")
+        assertTrue(d.toast()!!.contains("This account is deactivated"))
+    }
+}
