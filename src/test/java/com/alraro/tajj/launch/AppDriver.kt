@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -57,6 +61,11 @@ class AppDriver(val out: (String) -> Unit = {}) {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
         SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
+        // the manifest's content providers are created when the process starts, as the system does
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** A member who signed in earlier on this device (the seed member by default): the session is stored as sign-in stores it. */
@@ -139,7 +148,10 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return moved
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    private fun owner(c: Context): Context = if (c is ContextWrapper && c !is Activity) owner(c.baseContext) else c
+
+    /** The showing dialog of the current screen (one left open on a screen below stays behind it). */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (stack.isEmpty() || owner(it.context) === activity) }
 
     private fun roots(): List<View> =
         listOfNotNull(dialog()?.window?.decorView) + (if (stack.isEmpty()) emptyList() else listOf(activity.window.decorView))
