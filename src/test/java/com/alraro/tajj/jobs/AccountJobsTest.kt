@@ -1,6 +1,9 @@
 package com.alraro.tajj.jobs
 
+import android.Manifest
 import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,7 +12,10 @@ import com.alraro.tajj.data.session.SessionHelper
 import com.alraro.tajj.launch.AppDriver
 import com.google.android.material.textfield.TextInputLayout
 import com.hbb20.CountryCodePicker
+import com.alraro.tajj.ui.authentication.activities.ProfileActivity
 import org.junit.After
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +27,8 @@ import org.robolectric.shadows.ShadowFingerprintManager
 /** Jobs J1-J17 (start-up, sign-in, account) from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private val d = AppDriver()
+    private val log = ArrayList<String>()
+    private val d = AppDriver { log += it }
 
     @After
     fun close() = d.close()
@@ -231,6 +238,21 @@ class AccountJobsTest {
         profile().tap(str(R.string.edit_profile)).type("surname_input", "").tap(str(R.string.done))
         on("EditProfileActivity")
         assertEquals(str(R.string.required), (d.find("surname_input") as TextInputLayout).error)
+    }
+
+    @Test
+    fun j12_profilePhoto() {
+        profile()
+        shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        d.tap("avatar_pic")
+        assertTrue(log.last().startsWith("INTENT"))  // the image picker opens: outside code that this host does not run
+        // what the app does with the picked image
+        val picked = File(d.app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        (d.activity as ProfileActivity).requestUpdateProfilePic(Uri.fromFile(picked))
+        d.settle()
+        assertTrue(d.toast()!!.endsWith("Your picture has been updated"))
+        assertTrue(SessionHelper(d.app).userProfile.avatarPath!!.contains("/images/"))
     }
 
     @Test
