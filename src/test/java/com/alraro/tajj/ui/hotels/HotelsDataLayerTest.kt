@@ -1,7 +1,7 @@
 package com.alraro.tajj.ui.hotels
 
 import android.app.Application
-import android.os.Looper
+import com.alraro.tajj.architecture.loaded
 import com.alraro.tajj.data.remote.ApiService
 import com.alraro.tajj.ui.hotels.models.ValidateRoomReservation
 import com.alraro.tajj.ui.hotels.models.requests.ExploreHotelsRequest
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -42,21 +41,9 @@ class HotelsDataLayerTest {
     @After
     fun stop() = server.stop()
 
-    /** Runs the main looper until the view model's loading flag is cleared, then reads the value. */
-    private fun <T> loaded(read: () -> T): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.isLoading.value != false) {
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue("no reply from the stand-in", System.currentTimeMillis() < end)
-            Thread.sleep(5)
-        }
-        viewModel.isLoading.value = null
-        return read()
-    }
-
     private fun explore(request: ExploreHotelsRequest): List<String?> {
         viewModel.getHotels(request)
-        return loaded { viewModel.observeHotels.value.map { it.name } }
+        return viewModel.loaded { viewModel.observeHotels.value.map { it.name } }
     }
 
     @Test
@@ -92,11 +79,11 @@ class HotelsDataLayerTest {
         }
         var booked = false
         viewModel.bookRoom(request) { booked = it.hotelReservationId != null }
-        loaded { assertTrue(booked) }
+        viewModel.loaded { assertTrue(booked) }
 
         var reply: ValidateRoomReservation? = null
         viewModel.validateRoomReservation(request) { reply = it }
-        loaded {
+        viewModel.loaded {
             assertFalse(reply!!.isReservationAvailable!!)
             assertTrue(reply!!.notes!!, reply!!.notes!!.startsWith("Beach Villa is fully booked on"))
         }
