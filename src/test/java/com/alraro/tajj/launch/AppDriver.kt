@@ -7,19 +7,33 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.alraro.tajj.data.session.SessionHelper
+import com.alraro.tajj.fcm.MyFirebaseMessagingService
+import com.alraro.tajj.ui.authentication.model.LoginRequest
+import com.alraro.tajj.ui.authentication.model.SessionModel
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -36,6 +50,27 @@ class AppDriver(val out: (String) -> Unit = {}) {
 
     init {
         System.setProperty("tajj.baseUrl", server.baseUrl())
+        // the active network reaches the internet, as a device's does (Robolectric's default one lacks that capability)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
+        SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
+    }
+
+    /** A member who signed in earlier on this device (the seed member by default): the session is stored as sign-in stores it. */
+    fun signedIn(login: String = "member@example.com", password: String = "Tajj@1234"): AppDriver {
+        val http = URL(server.baseUrl() + "TokenAuth/Authenticate").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(Gson().toJson(LoginRequest().apply { usernameOrEmailAddress = login; this.password = password }).toByteArray()) }
+        val reply = http.inputStream.reader().use { Gson().fromJson(it, JsonObject::class.java) }
+        val session = SessionHelper(app)
+        session.userSession = Gson().fromJson(reply.getAsJsonObject("result"), SessionModel::class.java)
+        session.chooseIntroLanguage(true)
+        return this
     }
 
     val activity: Activity get() = stack.last().get()
@@ -137,6 +172,13 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun back(): AppDriver {
         val d = dialog()
         if (d != null) d.onBackPressed() else activity.onBackPressed()
+        return settle()
+    }
+
+    /** A data message from the push service, delivered to the app's messaging service as the service host does. */
+    fun push(data: Map<String, String>): AppDriver {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
         return settle()
     }
 

@@ -3,7 +3,7 @@ package com.alraro.tajj.ui.dining
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.alraro.tajj.architecture.loaded
+import android.os.Looper
 import com.alraro.tajj.commons.helpers.Connectivity
 import com.alraro.tajj.commons.models.ServerErrorModel
 import com.alraro.tajj.data.remote.ApiService
@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,12 +72,24 @@ class DiningDataLayerTest {
         System.clearProperty("tajj.baseUrl")
     }
 
+    /** Runs the main looper until the view model's loading flag is cleared, then reads the value. */
+    private fun <T> loaded(read: () -> T): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.isLoading.value != false) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("no reply from the stand-in", System.currentTimeMillis() < end)
+            Thread.sleep(5)
+        }
+        viewModel.isLoading.value = null
+        return read()
+    }
+
     private fun explore(vararg categoryIds: Int): List<String?> {
         viewModel.getRestaurants(ExploreDiningRequest().apply {
             take = 10
             categoriesIds = arrayListOf(*categoryIds.toTypedArray())
         })
-        return viewModel.loaded { viewModel.observeRestaurants.value.map { it.name } }
+        return loaded { viewModel.observeRestaurants.value.map { it.name } }
     }
 
     @Test
@@ -98,10 +111,10 @@ class DiningDataLayerTest {
         }
         var used: String? = null
         viewModel.purchaseDiningDiscountCoupon(request) { used = it }
-        viewModel.loaded { assertNull(used) }
+        loaded { assertNull(used) }
         assertEquals("Wrong PIN", errors.single().message)
 
         viewModel.purchaseDiningDiscountCoupon(request.apply { restaurantPinCode = "4821" }) { used = it }
-        viewModel.loaded { assertEquals("You used Two mains for one 1 time at Saffron House", used) }
+        loaded { assertEquals("You used Two mains for one 1 time at Saffron House", used) }
     }
 }
