@@ -167,7 +167,7 @@ class AppDriver(val out: (String) -> Unit = {}) {
     }
 
     fun type(idName: String, text: String): AppDriver {
-        (find(idName) as EditText).setText(text)
+        views(find(idName)).first { it is EditText }.let { (it as EditText).setText(text) }
         return settle(0)
     }
 
