@@ -1,6 +1,5 @@
 package com.alraro.tajj.architecture
 
-import android.app.Application
 import com.alraro.tajj.commons.models.ServerErrorModel
 import com.alraro.tajj.commons.models.UnAuthorizedErrorModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -14,11 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BaseRepositoryTest {
     private val posted = ArrayList<Any>()
 

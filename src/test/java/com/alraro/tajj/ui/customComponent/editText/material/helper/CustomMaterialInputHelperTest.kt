@@ -1,6 +1,5 @@
 package com.alraro.tajj.ui.customComponent.editText.material.helper
 
-import android.app.Application
 import android.text.InputType
 import android.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
@@ -14,10 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CustomMaterialInputHelperTest {
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
 
