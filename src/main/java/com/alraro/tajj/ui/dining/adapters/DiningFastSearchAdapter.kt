@@ -12,7 +12,7 @@ import com.alraro.tajj.ui.dining.models.DiningSearchResult
  * Rows for recent dining searches. The same list is passed to BaseAdapter and read here by
  * position.
  */
-internal class DiningFastSearchAdapter(
+class DiningFastSearchAdapter(
     private var recentSearches: ArrayList<DiningSearchResult>,
     private val onItemClicked: (position:Int,DiningSearchResult)->Unit
 ) :

@@ -13,7 +13,7 @@ import com.alraro.tajj.ui.dining.models.GroupedDiningCouponsModel
 /**
  * Each row is one coupon group and holds its own nested list of that group's coupons.
  */
-internal class DiningGroupedDiscountCouponsAdapter(
+class DiningGroupedDiscountCouponsAdapter(
     var coupons: ArrayList<GroupedDiningCouponsModel>,
     private val onItemClicked: (Int,DiningDiscountCoupon)->Unit
 ) : BaseAdapter<DiningGroupedDiscountCouponsAdapter.CustomViewHolder>(coupons) {

@@ -13,7 +13,7 @@ import com.alraro.tajj.ui.dining.models.DiningOfferModel
  * Offer rows with an add-to-cart control. The Int passed to onItemClicked is the chosen quantity,
  * not a list position.
  */
-internal class DiningOffersAdapter(
+class DiningOffersAdapter(
     private var listOfOffers: ArrayList<DiningOfferModel>,
     private val onItemClicked: (Int,DiningOfferModel) -> Unit
 ) : BaseAdapter<DiningOffersAdapter.CustomViewHolder>(listOfOffers) {

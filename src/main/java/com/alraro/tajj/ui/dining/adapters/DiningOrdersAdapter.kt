@@ -10,7 +10,7 @@ import com.alraro.tajj.ui.dining.models.DiningOrder
 /**
  * Rows for the user's dining orders. Tapping a row passes its position and order to onItemClicked.
  */
-internal class DiningOrdersAdapter(
+class DiningOrdersAdapter(
     var listOfDiningOrders: ArrayList<DiningOrder>,
     private val onItemClicked:(Int,DiningOrder)->Unit
 ) : BaseAdapter<DiningOrdersAdapter.CustomViewHolder>(listOfDiningOrders) {
