@@ -166,8 +166,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** Types into the field with this id, or into the first field inside it (a text input layout). */
     fun type(idName: String, text: String): AppDriver {
-        views(find(idName)).first { it is EditText }.let { (it as EditText).setText(text) }
+        (views(find(idName)).first { it is EditText } as EditText).setText(text)
         return settle(0)
     }
 
@@ -184,7 +185,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** The latest toast's text; for a toast with its own view (the app's MotionToast), that view's texts joined by " | ". */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).mapNotNull { (it as? TextView)?.text?.toString() }.joinToString(" | ") }
 
     /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
     fun screen(dir: File?): AppDriver {
