@@ -10,7 +10,7 @@ import com.alraro.tajj.ui.dining.adapters.DiningOffersAdapter
 
 class DiningCheckoutActivity : BaseActivity() {
     lateinit var binding: ActivityDiningCheckoutBinding
-    internal lateinit var diningOffersAdapter: DiningOffersAdapter
+    lateinit var diningOffersAdapter: DiningOffersAdapter
     lateinit var linearLayoutManager: LinearLayoutManager
 
 

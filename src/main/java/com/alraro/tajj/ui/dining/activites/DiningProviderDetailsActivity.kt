@@ -29,7 +29,7 @@ import com.alraro.tajj.ui.authentication.activities.SignInActivity
 class DiningProviderDetailsActivity : BaseActivity() {
     private val diningViewModel: DiningViewModel by viewModels()
     private val listOfCoupons = arrayListOf<GroupedDiningCouponsModel>()
-    internal lateinit var diningDiscountCouponsAdapter: DiningGroupedDiscountCouponsAdapter
+    lateinit var diningDiscountCouponsAdapter: DiningGroupedDiscountCouponsAdapter
     lateinit var diningDiscountsLinearLayoutManager: LinearLayoutManager
     lateinit var binding: ActivityDiningProviderDetailsBinding
     private var diningProviderId = ""

@@ -27,7 +27,7 @@ class DiningSearchActivity : BaseActivity() {
     internal val listOfRecentSearches = ArrayList<DiningRecentSearchModel>()
     private lateinit var recentSearchesLayoutManager: LinearLayoutManager
 
-    internal lateinit var diningFastSearchAdapter: DiningFastSearchAdapter
+    lateinit var diningFastSearchAdapter: DiningFastSearchAdapter
 
     private val listSearchResults = ArrayList<DiningSearchResult>()
     private lateinit var diningSearchResultLayoutManager: LinearLayoutManager

@@ -20,7 +20,7 @@ class MyDiningOrdersActivity : BaseActivity() {
     lateinit var binding : ActivityMyDiningOrdersBinding
     private val diningViewModel by viewModels<DiningViewModel>()
     private val listOfOrders = ArrayList<DiningOrder>()
-    internal lateinit var diningOrdersAdapter: DiningOrdersAdapter
+    lateinit var diningOrdersAdapter: DiningOrdersAdapter
     lateinit var diningOrdersLinearLayoutManager: LinearLayoutManager
     var onScrollChangeListener: NestedScrollView.OnScrollChangeListener?=null
     var selectedStatus=0
