@@ -16,6 +16,7 @@ import com.alraro.tajj.data.remote.HeaderInterceptor_Factory;
 import com.alraro.tajj.data.session.SessionHelper;
 import com.alraro.tajj.data.session.SessionHelper_Factory;
 import com.alraro.tajj.di.RetrofitModule;
+import com.alraro.tajj.di.RetrofitModule_ProvideApiServiceFactory;
 import com.alraro.tajj.di.RetrofitModule_ProvideLoggingInterceptorFactory;
 import com.alraro.tajj.di.RetrofitModule_ProvideOkHttpClientFactory;
 import com.alraro.tajj.fcm.MyFirebaseMessagingService;
@@ -122,8 +123,8 @@ public final class DaggerBaseApp_HiltComponents_SingletonC {
           RetrofitModule_ProvideOkHttpClientFactory.create(retrofitModule,
               RetrofitModule_ProvideLoggingInterceptorFactory.create(retrofitModule),
               headerInterceptorProvider));
-      this.apiServiceProvider = DoubleCheck.provider(() -> Preconditions.checkNotNullFromProvides(
-          retrofitModule.provideApiService(okHttpClientProvider.get())));
+      this.apiServiceProvider = DoubleCheck.provider(
+          RetrofitModule_ProvideApiServiceFactory.create(retrofitModule, okHttpClientProvider));
     }
 
     @Override

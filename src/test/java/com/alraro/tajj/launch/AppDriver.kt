@@ -174,10 +174,11 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** Types into the field with this id, or into the first field inside it (a text input layout). */
     fun type(idName: String, text: String): AppDriver {
         val boxes = views(find(idName)).filterIsInstance<EditText>().toList()  // the field, or the one inside an input layout
-        if (boxes.size == 1) boxes[0].setText(text)
-        else boxes.zip(text.toList()).forEach { (box, c) -> box.setText(c.toString()) }  // a code entry of one-character boxes
+        if (boxes.size > 1 && boxes.size == text.length) boxes.zip(text.toList()).forEach { (box, c) -> box.setText(c.toString()) }  // a code entry of one-character boxes
+        else boxes.first().setText(text)
         return settle(0)
     }
 
@@ -194,8 +195,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** The latest toast's text; for a toast with its own view (the app's MotionToast), that view's texts joined by " | ". */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).mapNotNull { (it as? TextView)?.text }.joinToString(" ") }  // a toast of its own view
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).mapNotNull { (it as? TextView)?.text?.toString() }.joinToString(" | ") }
 
     /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
     fun screen(dir: File?): AppDriver {
