@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -104,6 +107,7 @@ class AppDriver(val out: (String) -> Unit = {}) {
             val step = if (advanced < fakeMs) 100L else 0L
             looper.idleFor(Duration.ofMillis(step))
             advanced += step
+            roots().forEach { r -> views(r).forEach { it.computeScroll() } }  // as each frame does: a pager's or list's scroll moves on
             val moved = follow()
             Thread.sleep(15)
             val now = System.currentTimeMillis()
@@ -139,7 +143,10 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return moved
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The showing dialog of the screen on top (one of a screen below stays behind it). */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (stack.isEmpty() || owner(it.context).let { o -> o == null || o == activity }) }
+
+    private fun owner(c: Context): Activity? = c as? Activity ?: (c as? ContextWrapper)?.baseContext?.let { owner(it) }
 
     private fun roots(): List<View> =
         listOfNotNull(dialog()?.window?.decorView) + (if (stack.isEmpty()) emptyList() else listOf(activity.window.decorView))
@@ -156,9 +163,10 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun find(target: String): View {
         val id = app.resources.getIdentifier(target, "id", app.packageName)
         for (r in roots()) {
-            if (id != 0) r.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
-            views(r).firstOrNull { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == target || it.contentDescription?.toString() == target) }
-                ?.let { return it }
+            val byId = views(r).filter { id != 0 && it.id == id && it.isShown }
+            val byText = views(r).filter { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == target || it.contentDescription?.toString() == target) }
+            // one on the screen first (a pager's other pages are laid out beside it, with the same ids), then a button before a title
+            for (found in listOf(byId, byText)) found.minByOrNull { (if (it.getGlobalVisibleRect(Rect())) 0 else 2) + (if (it.isClickable) 0 else 1) }?.let { return it }
         }
         throw AssertionError("no view '$target' on ${if (stack.isEmpty()) "-" else activity.javaClass.simpleName}: ${texts()}")
     }
@@ -172,7 +180,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
 
     /** Types into the field with this id, or into the first field inside it (a text input layout). */
     fun type(idName: String, text: String): AppDriver {
-        (views(find(idName)).first { it is EditText } as EditText).setText(text)
+        val boxes = views(find(idName)).filterIsInstance<EditText>().toList()  // the field, or the one inside an input layout
+        if (boxes.size > 1 && boxes.size == text.length) boxes.zip(text.toList()).forEach { (box, c) -> box.setText(c.toString()) }  // a code entry of one-character boxes
+        else boxes.first().setText(text)
         return settle(0)
     }
 
