@@ -58,9 +58,13 @@ class DiningJobsTest {
     fun searchRestaurantsWithRecentSearchesAndAnEmptyKey() {
         dining().tap("search_btn")
         shows("No recent searches")
-        typed("search_input", "saff").tap("Saffron House")
+        typed("search_input", "saff")
+        shows("Saffron House")
+        driver.tap("search_btn")
+        assertEquals("DiningSearchResultActivity", screen())
+        driver.tap("Saffron House")
         assertEquals("DiningProviderDetailsActivity", screen())
-        driver.back()
+        driver.back().back()
         val lastCall = driver.server.lastActivity
         typed("search_input", "")
         assertEquals(lastCall, driver.server.lastActivity)  // an empty key asks nothing
