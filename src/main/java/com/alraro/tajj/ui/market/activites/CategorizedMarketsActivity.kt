@@ -87,6 +87,7 @@ class CategorizedMarketsActivity : BaseActivity() {
         marketsRequest.skip = skip
         marketsRequest.take = take
         marketsRequest.categoryId = categoryId
+        marketsRequest.categoriesIds = ArrayList(listOfSelectedCategories.mapNotNull { it.id?.toIntOrNull() })
         marketViewModel.getMarkets(marketsRequest)
     }
 

@@ -62,6 +62,8 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
             // Category id (optional)
             if (!marketRequest.categoryId.isNullOrEmpty())
                 this["categoryId"] = marketRequest.categoryId
+            if (marketRequest.categoriesIds.isNotEmpty())
+                this["categoryIds"] = marketRequest.categoriesIds.toString()
 
             // City id (optional)
             if (!marketRequest.cityId.isNullOrEmpty())

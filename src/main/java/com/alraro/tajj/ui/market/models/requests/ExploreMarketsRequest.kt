@@ -12,5 +12,6 @@ class ExploreMarketsRequest {
     var name: String = ""
     var categoryId: String = ""
     var cityId: String = ""
+    var categoriesIds = ArrayList<Int>()
 
 }
