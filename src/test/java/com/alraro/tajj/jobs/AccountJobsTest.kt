@@ -184,7 +184,7 @@ class AccountJobsTest {
         d.type("f_name_input", "Mona").type("surname_input", "Saleh").type("email_input", "mona@example.com")
             .type("phone_input", "501110000").type("password_input", "Mona@1234").type("re_password_input", "Mona@1234")
             .tap("Create account")
-        assertEquals(str(R.string.please_accept_service_rules), d.toast()!!.substringAfter(" | "))
+        assertEquals(str(R.string.please_accept_service_rules), d.toast())
         d.tap("accept_service_rules_check").tap("Create account").tap("email_way_btn").tap("Send code")
         val code = d.server.lastCode("mona@example.com")
         d.type("otp_view", if (code == "0000") "1111" else "0000")

@@ -43,7 +43,7 @@ class DiningJobsTest {
         assertFalse("Saffron House" in driver.texts())
         driver.tap("Al Fanar Kitchen").tap("Menu")
         assertEquals("DiningProviderDetailsActivity", screen())
-        assertEquals("Tajj | The menu is not available", driver.toast())
+        assertEquals("The menu is not available", driver.toast())
     }
 
     @Test
@@ -107,7 +107,7 @@ class DiningJobsTest {
         restaurant("Saffron House").tap("Two mains for one").tap("increment")
         shows("120.0", "2")
         driver.type("offer_code_view", "1111")
-        assertEquals("Tajj | Wrong PIN Ask the staff of Saffron House for their PIN", driver.toast())
+        assertEquals("Wrong PIN Ask the staff of Saffron House for their PIN", driver.toast())
         driver.type("offer_code_view", "4821")
         shows("You used Two mains for one 2 times at Saffron House")
         driver.tap("done_btn")

@@ -206,9 +206,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
-    /** The latest toast's text; for a toast with its own view (the app's MotionToast), that view's texts joined by " | ". */
+    /** The latest toast's text; for a toast with its own view, that view's last text (its message). */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).mapNotNull { (it as? TextView)?.text?.toString() }.joinToString(" | ") }
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).filterIsInstance<TextView>().lastOrNull()?.text?.toString() }
 
     /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
     fun screen(dir: File?): AppDriver {
