@@ -126,7 +126,7 @@ class DiningJobsTest {
     @Test
     fun diningWishlist() {
         dining().tap("fav_btn")  // Saffron House, the first
-        assertEquals("Tajj | Saffron House has been added to your wishlist", driver.toast())
+        assertEquals("Saffron House has been added to your wishlist", driver.toast())
         driver.tap("side_menu_btn").tap("My account").tap("Wishlist").tap("Dining")
         assertEquals("WishListActivity", screen())
         shows("Saffron House", "Family room upstairs")
@@ -140,7 +140,7 @@ class DiningJobsTest {
         shows("Requested", "Butter chicken", "Garlic naan")
         driver.tap("Cancel order").tap("Cancel")
         shows("Cancelled")
-        assertEquals("Tajj | Your order RO801 has been cancelled", driver.toast())
+        assertEquals("Your order RO801 has been cancelled", driver.toast())
     }
 
     @Test
@@ -149,7 +149,7 @@ class DiningJobsTest {
         driver.type("name_input", "Sara Ahmed").type("phone_input", "501234567").tap("Send")
         shows("Required")
         driver.type("note_input", "A table for four on Friday?").tap("Send")
-        assertEquals("Tajj | Your enquiry has been sent to Marina Grill", driver.toast())
+        assertEquals("Your enquiry has been sent to Marina Grill", driver.toast())
         assertEquals("MainActivity", screen())
     }
 
