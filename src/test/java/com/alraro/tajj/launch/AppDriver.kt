@@ -4,9 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -57,6 +62,11 @@ class AppDriver(val out: (String) -> Unit = {}) {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
         SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
+        // the manifest's content providers are created when the process starts, as the system does
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** A member who signed in earlier on this device (the seed member by default): the session is stored as sign-in stores it. */
@@ -104,6 +114,7 @@ class AppDriver(val out: (String) -> Unit = {}) {
             val step = if (advanced < fakeMs) 100L else 0L
             looper.idleFor(Duration.ofMillis(step))
             advanced += step
+            roots().forEach { r -> views(r).forEach { it.computeScroll() } }  // as each frame does: a pager's or list's scroll moves on
             val moved = follow()
             Thread.sleep(15)
             val now = System.currentTimeMillis()
@@ -129,16 +140,20 @@ class AppDriver(val out: (String) -> Unit = {}) {
             val done = stack.removeAt(stack.size - 1)
             done.pause().stop().destroy()
             out("FINISH ${done.get().javaClass.simpleName}")
+            // the result of a screen started for a result goes back to the screen that asked for it
+            if (stack.isNotEmpty()) runCatching {
+                shadowOf(stack.last().get()).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            }
             if (stack.isNotEmpty()) stack.last().restart().resume()
             moved = true
         }
         return moved
     }
 
-    /** The showing dialog of the current screen (one left showing by a screen below is hidden behind it). */
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { d ->
-        d.isShowing && (d.ownerActivity == null || stack.isEmpty() || d.ownerActivity === activity)
-    }
+    /** The showing dialog of the screen on top (one of a screen below stays behind it). */
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (stack.isEmpty() || owner(it.context).let { o -> o == null || o == activity }) }
+
+    private fun owner(c: Context): Activity? = c as? Activity ?: (c as? ContextWrapper)?.baseContext?.let { owner(it) }
 
     private fun roots(): List<View> =
         listOfNotNull(dialog()?.window?.decorView) + (if (stack.isEmpty()) emptyList() else listOf(activity.window.decorView))
@@ -155,9 +170,10 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun find(target: String): View {
         val id = app.resources.getIdentifier(target, "id", app.packageName)
         for (r in roots()) {
-            if (id != 0) r.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
-            views(r).firstOrNull { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == target || it.contentDescription?.toString() == target) }
-                ?.let { return it }
+            val byId = views(r).filter { id != 0 && it.id == id && it.isShown }
+            val byText = views(r).filter { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == target || it.contentDescription?.toString() == target) }
+            // one on the screen first (a pager's other pages are laid out beside it, with the same ids), then a button before a title
+            for (found in listOf(byId, byText)) found.minByOrNull { (if (it.getGlobalVisibleRect(Rect())) 0 else 2) + (if (it.isClickable) 0 else 1) }?.let { return it }
         }
         throw AssertionError("no view '$target' on ${if (stack.isEmpty()) "-" else activity.javaClass.simpleName}: ${texts()}")
     }
@@ -165,16 +181,15 @@ class AppDriver(val out: (String) -> Unit = {}) {
     fun tap(target: String): AppDriver {
         var v: View? = find(target)
         while (v != null && !v.isClickable) v = v.parent as? View
-        val view = v ?: find(target)
-        view.isPressed = true  // as a finger's tap: the view is pressed while its click runs
-        view.performClick()
-        view.isPressed = false
+        (v ?: find(target)).apply { isPressed = true; performClick(); isPressed = false }  // pressed while it clicks, as under a finger
         return settle()
     }
 
+    /** Types into the field with this id, or into the first field inside it (a text input layout). */
     fun type(idName: String, text: String): AppDriver {
-        val view = find(idName)  // an EditText, or an input layout around one
-        (view as? EditText ?: views(view).filterIsInstance<EditText>().first()).setText(text)
+        val boxes = views(find(idName)).filterIsInstance<EditText>().toList()  // the field, or the one inside an input layout
+        if (boxes.size > 1 && boxes.size == text.length) boxes.zip(text.toList()).forEach { (box, c) -> box.setText(c.toString()) }  // a code entry of one-character boxes
+        else boxes.first().setText(text)
         return settle(0)
     }
 
