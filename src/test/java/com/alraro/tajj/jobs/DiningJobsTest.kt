@@ -43,7 +43,7 @@ class DiningJobsTest {
         assertFalse("Saffron House" in driver.texts())
         driver.tap("Al Fanar Kitchen").tap("Menu")
         assertEquals("DiningProviderDetailsActivity", screen())
-        assertEquals("Tajj | The menu is not available", driver.toast())
+        assertEquals("The menu is not available", driver.toast())
     }
 
     @Test
@@ -58,9 +58,13 @@ class DiningJobsTest {
     fun searchRestaurantsWithRecentSearchesAndAnEmptyKey() {
         dining().tap("search_btn")
         shows("No recent searches")
-        typed("search_input", "saff").tap("Saffron House")
+        typed("search_input", "saff")
+        shows("Saffron House")
+        driver.tap("search_btn")
+        assertEquals("DiningSearchResultActivity", screen())
+        driver.tap("Saffron House")
         assertEquals("DiningProviderDetailsActivity", screen())
-        driver.back()
+        driver.back().back()
         val lastCall = driver.server.lastActivity
         typed("search_input", "")
         assertEquals(lastCall, driver.server.lastActivity)  // an empty key asks nothing
@@ -103,7 +107,7 @@ class DiningJobsTest {
         restaurant("Saffron House").tap("Two mains for one").tap("increment")
         shows("120.0", "2")
         driver.type("offer_code_view", "1111")
-        assertEquals("Tajj | Wrong PIN Ask the staff of Saffron House for their PIN", driver.toast())
+        assertEquals("Wrong PIN Ask the staff of Saffron House for their PIN", driver.toast())
         driver.type("offer_code_view", "4821")
         shows("You used Two mains for one 2 times at Saffron House")
         driver.tap("done_btn")
@@ -122,7 +126,7 @@ class DiningJobsTest {
     @Test
     fun diningWishlist() {
         dining().tap("fav_btn")  // Saffron House, the first
-        assertEquals("Tajj | Saffron House has been added to your wishlist", driver.toast())
+        assertEquals("Saffron House has been added to your wishlist", driver.toast())
         driver.tap("side_menu_btn").tap("My account").tap("Wishlist").tap("Dining")
         assertEquals("WishListActivity", screen())
         shows("Saffron House", "Family room upstairs")
@@ -136,7 +140,7 @@ class DiningJobsTest {
         shows("Requested", "Butter chicken", "Garlic naan")
         driver.tap("Cancel order").tap("Cancel")
         shows("Cancelled")
-        assertEquals("Tajj | Your order RO801 has been cancelled", driver.toast())
+        assertEquals("Your order RO801 has been cancelled", driver.toast())
     }
 
     @Test
@@ -145,7 +149,7 @@ class DiningJobsTest {
         driver.type("name_input", "Sara Ahmed").type("phone_input", "501234567").tap("Send")
         shows("Required")
         driver.type("note_input", "A table for four on Friday?").tap("Send")
-        assertEquals("Tajj | Your enquiry has been sent to Marina Grill", driver.toast())
+        assertEquals("Your enquiry has been sent to Marina Grill", driver.toast())
         assertEquals("MainActivity", screen())
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -60,6 +62,11 @@ class AppDriver(val out: (String) -> Unit = {}) {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
         SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
+        // the manifest's content providers are created when the process starts, as the system does
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** A member who signed in earlier on this device (the seed member by default): the session is stored as sign-in stores it. */
@@ -199,9 +206,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         return settle()
     }
 
-    /** The latest toast's text; for a toast with its own view (the app's MotionToast), that view's texts joined by " | ". */
+    /** The latest toast's text; for a toast with its own view, that view's last text (its message). */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).mapNotNull { (it as? TextView)?.text?.toString() }.joinToString(" | ") }
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).filterIsInstance<TextView>().lastOrNull()?.text?.toString() }
 
     /** Prints the screen's name and visible texts and writes a PNG of it under dir. */
     fun screen(dir: File?): AppDriver {
