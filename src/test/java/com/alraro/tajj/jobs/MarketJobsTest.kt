@@ -102,7 +102,7 @@ class MarketJobsTest {
     fun aMarketWithoutAMenuSaysSo() {
         market("Mega Mart Deira").tap("Menu")
         assertEquals("MarketProviderDetailsActivity", screen())
-        assertEquals("Tajj | The menu is not available", driver.toast())
+        assertEquals("The menu is not available", driver.toast())
     }
 
     @Test
@@ -117,7 +117,7 @@ class MarketJobsTest {
         market("Mega Mart Deira").tap("Buy two drinks, get one").tap("increment")
         shows("2")
         driver.type("offer_code_view", "1111")
-        assertEquals("Tajj | Wrong PIN Ask the staff of Mega Mart Deira for their PIN", driver.toast())
+        assertEquals("Wrong PIN Ask the staff of Mega Mart Deira for their PIN", driver.toast())
         driver.type("offer_code_view", "8642")
         shows("You used Buy two drinks, get one 2 times at Mega Mart Deira")
         driver.tap("done_btn")
@@ -137,7 +137,7 @@ class MarketJobsTest {
     @Test
     fun marketWishlist() {
         markets().tap("Save")  // Green Basket Market, the first
-        assertEquals("Tajj | Green Basket Market has been added to your wishlist", driver.toast())
+        assertEquals("Green Basket Market has been added to your wishlist", driver.toast())
         driver.tap("side_menu_btn").tap("My account").tap("Wishlist").tap("Markets")
         assertEquals("WishListActivity", screen())
         shows("Green Basket Market", "Fresh bread every morning")
@@ -151,7 +151,7 @@ class MarketJobsTest {
         shows("Requested", "Organic apples 1 kg")
         driver.tap("Cancel order").tap("Cancel")
         shows("Cancelled")
-        assertEquals("Tajj | Your order MO852 has been cancelled", driver.toast())
+        assertEquals("Your order MO852 has been cancelled", driver.toast())
     }
 
     @Test
