@@ -12,8 +12,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -22,6 +20,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.alraro.tajj.data.remote.reachInternet
 import com.alraro.tajj.data.session.SessionHelper
 import com.alraro.tajj.fcm.MyFirebaseMessagingService
 import com.alraro.tajj.ui.authentication.model.LoginRequest
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
@@ -55,11 +53,7 @@ class AppDriver(val out: (String) -> Unit = {}) {
 
     init {
         System.setProperty("tajj.baseUrl", server.baseUrl())
-        // the active network reaches the internet, as a device's does (Robolectric's default one lacks that capability)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        reachInternet(app)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
         SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
         // the manifest's content providers are created when the process starts, as the system does

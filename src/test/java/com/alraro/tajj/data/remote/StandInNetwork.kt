@@ -1,6 +1,7 @@
 package com.alraro.tajj.data.remote
 
 import android.app.Application
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -19,6 +20,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
+/** The device's active network reaches the internet, as a device's does (Robolectric's default one lacks that). */
+fun reachInternet(context: Context) {
+    val manager = context.getSystemService(ConnectivityManager::class.java)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    })
+}
+
 /**
  * The app's own network chain (RetrofitModule with the header interceptor and the session) pointed at the backend
  * stand-in on this machine, on a device whose network reaches the internet; keeps the error events the app posts.
@@ -31,10 +40,7 @@ class StandInNetwork {
     val api: ApiService
 
     init {
-        val manager = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        reachInternet(context)
         api = RetrofitModule().run {
             provideApiService(provideOkHttpClient(provideLoggingInterceptor(), HeaderInterceptor().also {
                 it.connectivity = Connectivity(context)
