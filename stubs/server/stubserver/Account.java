@@ -122,7 +122,13 @@ final class Account {
         checkFree(c.s, null, "emailAddress", text(b, "emailAddress"));
         checkFree(c.s, null, "phoneNumber", text(b, "phoneNumber"));
         int way = num(b, "verificationWay");
+        // a repeated request (the code resent) for the same pending e-mail and phone keeps its identity and gets a new code
         String identity = UUID.randomUUID().toString();
+        for (JsonObject p : c.s.rows("pendingMembers"))
+            if (text(p, "emailAddress").equalsIgnoreCase(text(b, "emailAddress")) && text(p, "phoneNumber").equals(text(b, "phoneNumber"))) {
+                identity = str(p, "identity");
+                c.s.table("pendingMembers").remove(p);
+            }
         String to = text(b, way == 2 ? "emailAddress" : "phoneNumber");
         b.addProperty("identity", identity);
         c.s.table("pendingMembers").add(b);

@@ -17,6 +17,7 @@ import org.junit.After
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,15 @@ class AccountJobsTest {
         assertTrue(d.texts().contains("Your account is blocked. Please contact support."))
         d.tap("Sign in again")
         on("SignInActivity")
+    }
+
+    @Test
+    fun j2_blockedAfterSignInNeverReachesMain() {
+        signIn("blocked@example.com")
+        on("AccountBlockingActivity")
+        d.back()
+        on("SignInActivity")
+        assertFalse(d.texts().contains(str(R.string.link_your_account_with_biometric)))
     }
 
     @Test
@@ -168,7 +178,12 @@ class AccountJobsTest {
         on("AccountOTPActivity")
         d.tap("email_way_btn").tap("Send code")
         on("AccountOTPVerifyActivity")
-        d.type("otp_view", d.server.lastCode("mona@example.com"))
+        val first = d.server.lastCode("mona@example.com")
+        d.tap("resend")
+        val resent = d.server.lastCode("mona@example.com")
+        if (resent != first) d.type("otp_view", first)  // the first code stopped working
+        on("AccountOTPVerifyActivity")
+        d.type("otp_view", resent)
         on("MainActivity")
         assertEquals("Mona", SessionHelper(d.app).userProfile.name)
     }

@@ -17,7 +17,6 @@ import com.alraro.tajj.ui.authentication.viewModels.AccountViewModel
 import com.alraro.tajj.ui.customComponent.editText.material.CustomMaterialInputLayout
 import com.alraro.tajj.ui.customComponent.editText.material.helper.CustomMaterialInputHelper
 import com.alraro.tajj.ui.main.MainActivity
-import com.alraro.tajj.ui.splash.models.SessionMessage
 
 class SignInActivity : BaseActivity() {
     private val accountViewModel: AccountViewModel by viewModels()
@@ -169,9 +168,10 @@ class SignInActivity : BaseActivity() {
 
     private fun handleSessionStatus(verifySession: VerifySessionModel?) {
 
-        // A null session throws here. The profile update runs for every status. A status other
-        // than 0, 1 or 2 does nothing beyond that update.
-        updateProfileDataInLocal(verifySession!!)
+        // A null session throws here. The profile update (and with it the fingerprint offer that
+        // leads on to the main screen) runs for every status but 2, blocked. A status other than
+        // 1 or 2 does nothing beyond that update.
+        if (verifySession!!.sessionStatus != 2) updateProfileDataInLocal(verifySession)
         when (verifySession.sessionStatus) {
             1 -> {
                 // Request code 15558 must match the check in onActivityResult, or closing the
