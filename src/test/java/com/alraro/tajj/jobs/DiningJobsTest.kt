@@ -1,7 +1,9 @@
 package com.alraro.tajj.jobs
 
+import android.view.ViewGroup
 import android.webkit.WebView
 import com.alraro.tajj.launch.AppDriver
+import com.alraro.tajj.ui.dining.activites.DiningLocationsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +102,8 @@ class DiningJobsTest {
         restaurant("Saffron House").tap("Locations")
         assertEquals("DiningLocationsActivity", screen())
         shows("Saffron House Karama", "Saffron House Al Barsha")
+        val map = (driver.activity as DiningLocationsActivity).mapFragment!!.requireView() as ViewGroup  // one marker for each branch
+        assertEquals(listOf("Saffron House Karama", "Saffron House Al Barsha"), (0 until map.childCount).mapNotNull { map.getChildAt(it).contentDescription })
     }
 
     @Test
