@@ -4,9 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.alraro.tajj.R
 import com.alraro.tajj.data.session.SessionHelper
 import com.alraro.tajj.launch.AppDriver
@@ -34,15 +31,6 @@ class AccountJobsTest {
     fun close() = d.close()
 
     private fun str(id: Int) = d.app.getString(id)
-
-    /** Taps the button with this text (a screen's title may show the same words). */
-    private fun AppDriver.press(text: String): AppDriver {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        var v: View = all(activity.window.decorView).last { it.isShown && (it as? TextView)?.text?.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        return settle()
-    }
 
     private fun on(screen: String) = assertEquals(screen, d.activity.javaClass.simpleName)
 
@@ -259,17 +247,17 @@ class AccountJobsTest {
     fun j13_changePasswordChecksTheRetypedPassword() {
         profile().tap(str(R.string.change_password))
             .type("old_password_input", "Tajj@1234").type("password_input", "Other@123").type("re_password_input", "Other@124")
-            .press(str(R.string.change_password))
+            .tap("change_password_btn")
         on("ChangePasswordActivity")
         assertTrue(d.toast()!!.endsWith(str(R.string.passwordsnotmaches)))
-        d.type("re_password_input", "Other@123").press(str(R.string.change_password))
+        d.type("re_password_input", "Other@123").tap("change_password_btn")
         on("ProfileActivity")
         d.signedIn("member@example.com", "Other@123")  // the server takes the new password
     }
 
     @Test
     fun j14_changeEmailWithCode() {
-        profile().tap(str(R.string.change_email)).type("email_input", "sara@example.com").press(str(R.string.change_email))
+        profile().tap(str(R.string.change_email)).type("email_input", "sara@example.com").tap("change_email_btn")
         on("ConfirmChangingEmailActivity")
         d.type("otp_view", d.server.lastCode("sara@example.com")).tap(str(R.string.done))
         on("DoneActivityActivity")
@@ -278,9 +266,9 @@ class AccountJobsTest {
 
     @Test
     fun j14_changeEmailRefusesTheSameAddressAndAnEmptyCode() {
-        profile().tap(str(R.string.change_email)).type("email_input", "member@example.com").press(str(R.string.change_email))
+        profile().tap(str(R.string.change_email)).type("email_input", "member@example.com").tap("change_email_btn")
         assertTrue(d.toast()!!.endsWith(str(R.string.pleaseaddnewemailadress)))
-        d.type("email_input", "sara@example.com").press(str(R.string.change_email)).tap(str(R.string.done))
+        d.type("email_input", "sara@example.com").tap("change_email_btn").tap(str(R.string.done))
         on("ConfirmChangingEmailActivity")
     }
 
