@@ -16,7 +16,7 @@ public class ActivityConatctUsBindingImpl extends ActivityConatctUsBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"app_bar_layout"},
             new int[] {6},
@@ -26,13 +26,21 @@ public class ActivityConatctUsBindingImpl extends ActivityConatctUsBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityConatctUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityConatctUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -45,6 +53,14 @@ public class ActivityConatctUsBindingImpl extends ActivityConatctUsBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         this.facebookBtn.setTag(null);
         this.instagramBtn.setTag(null);
         this.snapChatBtn.setTag(null);
@@ -136,6 +152,10 @@ public class ActivityConatctUsBindingImpl extends ActivityConatctUsBinding  {
         java.lang.String contactSnapchat = null;
         java.lang.String contactTikTok = null;
         java.lang.String contactYoutube = null;
+        java.lang.String contactWebsite = null;
+        java.lang.String contactContactUsEmail = null;
+        java.lang.String contactPhoneNumber = null;
+        java.lang.String contactWhatsAppNumber = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -145,6 +165,10 @@ public class ActivityConatctUsBindingImpl extends ActivityConatctUsBinding  {
                     contactSnapchat = contact.getSnapchat();
                     contactTikTok = contact.getTikTok();
                     contactYoutube = contact.getYoutube();
+                    contactWebsite = contact.getWebsite();
+                    contactContactUsEmail = contact.getContactUsEmail();
+                    contactPhoneNumber = contact.getPhoneNumber();
+                    contactWhatsAppNumber = contact.getWhatsAppNumber();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -155,6 +179,14 @@ public class ActivityConatctUsBindingImpl extends ActivityConatctUsBinding  {
             com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.snapChatBtn, contactSnapchat);
             com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.tiktokBtn, contactTikTok);
             com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.youtubeBtn, contactYoutube);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7.getResources().getString(R.string.contact_website, contactWebsite));
+            com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.mboundView7, contactWebsite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mboundView8.getResources().getString(R.string.contact_email, contactContactUsEmail));
+            com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.mboundView8, contactContactUsEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mboundView9.getResources().getString(R.string.contact_phone, contactPhoneNumber));
+            com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.mboundView9, contactPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, mboundView10.getResources().getString(R.string.contact_whatsapp, contactWhatsAppNumber));
+            com.alraro.tajj.commons.helpers.BindingAdaptersKt.viewVisibility(this.mboundView10, contactWhatsAppNumber);
         }
         executeBindingsOn(toolbar);
     }
