@@ -1,7 +1,5 @@
 package com.alraro.tajj.jobs
 
-import android.Manifest
-import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -15,14 +13,11 @@ import com.hbb20.CountryCodePicker
 import com.alraro.tajj.ui.authentication.activities.ProfileActivity
 import org.junit.After
 import java.io.File
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowFingerprintManager
 
 /** Jobs J1-J17 (start-up, sign-in, account) from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,10 +51,6 @@ class AccountJobsTest {
 
     private fun signIn(login: String, password: String = "Tajj@1234") =
         signInScreen().type("email_input", login).type("password_input", password).tap("login_btn")
-
-    /** The device's fingerprint reader: present, one finger enrolled. */
-    private fun reader() = Shadow.extract<ShadowFingerprintManager>(d.app.getSystemService(Context.FINGERPRINT_SERVICE))
-        .apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
 
     @Test
     fun j1_firstRunLanguage() {
@@ -124,29 +115,19 @@ class AccountJobsTest {
 
     @Test
     fun j5_j6_linkAfterSignInThenSignInWithFingerprint() {
-        val reader = reader()
-        signIn("member@example.com")
-        reader.authenticationSucceeds()
-        d.settle()
+        signIn("member@example.com").finger()
         on("MainActivity")
         d.tap("profile_btn").tap(str(R.string.logout)).tap("logout_btn")
         on("SignInActivity")
-        d.tap(str(R.string.biometric))
-        reader.authenticationSucceeds()
-        d.settle()
+        d.tap(str(R.string.biometric)).finger()
         on("MainActivity")
         assertTrue(SessionHelper(d.app).isLogin())
     }
 
     @Test
     fun j6_unlinkFromProfileThenFingerprintSignInIsRefused() {
-        val reader = reader()
-        signIn("member@example.com")
-        reader.authenticationSucceeds()
-        d.settle().tap("profile_btn").tap(str(R.string.biometric))
-        d.tap(str(R.string.logout)).tap("logout_btn").tap(str(R.string.biometric))
-        reader.authenticationSucceeds()
-        d.settle()
+        signIn("member@example.com").finger().tap("profile_btn").tap(str(R.string.biometric))
+        d.tap(str(R.string.logout)).tap("logout_btn").tap(str(R.string.biometric)).finger()
         on("SignInActivity")
         assertTrue(d.toast()!!.contains("No account is linked"))
     }
@@ -243,7 +224,6 @@ class AccountJobsTest {
     @Test
     fun j12_profilePhoto() {
         profile()
-        shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         d.tap("avatar_pic")
         assertTrue(log.last().startsWith("INTENT"))  // the image picker opens: outside code that this host does not run
         // what the app does with the picked image

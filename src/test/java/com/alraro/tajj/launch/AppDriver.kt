@@ -11,12 +11,19 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -31,13 +38,17 @@ import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 
 /**
  * Plays the part of the Android system for the app under Robolectric: starts the backend stand-in on a loopback
@@ -50,6 +61,12 @@ class AppDriver(val out: (String) -> Unit = {}) {
     val app: Application = ApplicationProvider.getApplicationContext()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var shots = 0
+    private var answered: ShadowActivity.PermissionsRequest? = null
+    /** The toasts shown before the latest action: a screen names only a newer one. */
+    var toastsBefore = 0
+    /** The device's fingerprint reader: present, one finger enrolled. */
+    val reader: ShadowFingerprintManager = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(Context.FINGERPRINT_SERVICE))
+        .apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
 
     init {
         System.setProperty("tajj.baseUrl", server.baseUrl())
@@ -121,6 +138,13 @@ class AppDriver(val out: (String) -> Unit = {}) {
 
     private fun follow(): Boolean {
         var moved = false
+        // a permission the screen asks for: the person taps Allow, and the system gives the screen its result
+        if (stack.isNotEmpty()) shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { r ->
+            answered = r
+            shadowOf(app).grantPermissions(*r.requestedPermissions)
+            activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, IntArray(r.requestedPermissions.size))
+            moved = true
+        }
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             if (app.packageManager.resolveActivity(next, 0)?.activityInfo?.packageName != app.packageName) {
@@ -161,29 +185,68 @@ class AppDriver(val out: (String) -> Unit = {}) {
         views(r).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }.filter { it.isNotEmpty() }.toList()
     }
 
-    fun find(target: String): View {
+    /** The n-th (from the top, then the left) of the views with this id or text. */
+    fun find(target: String, n: Int = 1): View {
         val id = app.resources.getIdentifier(target, "id", app.packageName)
         for (r in roots()) {
             val byId = views(r).filter { id != 0 && it.id == id && it.isShown }
             val byText = views(r).filter { it.isShown && ((it as? TextView)?.text?.toString()?.trim() == target || it.contentDescription?.toString() == target) }
             // one on the screen first (a pager's other pages are laid out beside it, with the same ids), then a button before a title
-            for (found in listOf(byId, byText)) found.minByOrNull { (if (it.getGlobalVisibleRect(Rect())) 0 else 2) + (if (it.isClickable) 0 else 1) }?.let { return it }
+            for (found in listOf(byId, byText)) found.sortedWith(compareBy({ (if (it.getGlobalVisibleRect(Rect())) 0 else 2) + (if (it.isClickable) 0 else 1) },
+                { IntArray(2).also(it::getLocationOnScreen)[1] }, { IntArray(2).also(it::getLocationOnScreen)[0] })).elementAtOrNull(n - 1)?.let { return it }
         }
         throw AssertionError("no view '$target' on ${if (stack.isEmpty()) "-" else activity.javaClass.simpleName}: ${texts()}")
     }
 
-    fun tap(target: String): AppDriver {
-        var v: View? = find(target)
+    fun tap(target: String, n: Int = 1): AppDriver {
+        val found = try { find(target, n) } catch (e: AssertionError) { if (tapDrawn(target)) return settle() else throw e }
+        var v: View? = found
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(target)).apply { isPressed = true; performClick(); isPressed = false }  // pressed while it clicks, as under a finger
+        (v ?: found).apply { isPressed = true; performClick(); isPressed = false }  // pressed while it clicks, as under a finger
+        return settle()
+    }
+
+    /** Clicks an item that a view draws itself (a month view's day) as the platform exposes it to accessibility: by its text. */
+    private fun tapDrawn(text: String): Boolean {
+        for (v in roots().flatMap { views(it).filter { v -> v.isShown && v.getGlobalVisibleRect(Rect()) }.toList() }) {
+            val p = v.accessibilityNodeProvider ?: continue
+            val host = p.createAccessibilityNodeInfo(View.NO_ID) ?: continue
+            for (i in 0 until host.childCount) {
+                val item = AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i))
+                if (p.createAccessibilityNodeInfo(item)?.text?.toString() == text) return p.performAction(item, AccessibilityNodeInfo.ACTION_CLICK, null)
+            }
+        }
+        return false
+    }
+
+    /** A finger's press and release at this share (percent) of the view's width, halfway down it. */
+    fun touch(idName: String, percent: Float): AppDriver {
+        val v = find(idName)
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.width * percent / 100, v.height / 2f, 0))
+        return settle()
+    }
+
+    /** The soft keyboard's action key on this field: its own imeOptions action, to its editor-action listener. */
+    fun enter(idName: String): AppDriver {
+        val box = views(find(idName)).filterIsInstance<EditText>().first()
+        box.onEditorAction(box.imeOptions and EditorInfo.IME_MASK_ACTION)
+        return settle()
+    }
+
+    /** A scan of the enrolled finger on the reader. */
+    fun finger(): AppDriver {
+        reader.authenticationSucceeds()
         return settle()
     }
 
     /** Types into the field with this id, or into the first field inside it (a text input layout). */
     fun type(idName: String, text: String): AppDriver {
         val boxes = views(find(idName)).filterIsInstance<EditText>().toList()  // the field, or the one inside an input layout
-        if (boxes.size > 1 && boxes.size == text.length) boxes.zip(text.toList()).forEach { (box, c) -> box.setText(c.toString()) }  // a code entry of one-character boxes
-        else boxes.first().setText(text)
+        if (boxes.size > 1 && boxes.size == text.length) {  // a code entry of one-character boxes, cleared first
+            boxes.forEach { it.setText("") }
+            boxes.zip(text.toList()).forEach { (box, c) -> box.setText(c.toString()) }
+        } else boxes.first().setText(text)
         return settle(0)
     }
 
@@ -209,14 +272,22 @@ class AppDriver(val out: (String) -> Unit = {}) {
         val a = activity
         out("SCREEN ${a.javaClass.simpleName}")
         texts().forEach { out("  text: $it") }
-        toast()?.let { out("  toast: $it") }
+        if (ShadowToast.shownToastCount() > toastsBefore) toast()?.let { out("  toast: $it") }
         if (dir != null) {
             val v = a.window.decorView
             if (v.width > 0 && v.height > 0) {
                 val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-                v.draw(Canvas(bmp))
+                val canvas = Canvas(bmp)
+                v.draw(canvas)
+                dialog()?.window?.let { w ->  // the dialog over the screen, placed by its gravity, the screen dimmed behind it
+                    if (w.attributes.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((w.attributes.dimAmount * 255).toInt(), 0, 0, 0))
+                    val at = Rect()
+                    Gravity.apply(w.attributes.gravity, w.decorView.width, w.decorView.height, Rect(0, 0, v.width, v.height), at)
+                    canvas.translate(at.left.toFloat(), at.top.toFloat())
+                    w.decorView.draw(canvas)
+                }
                 dir.mkdirs()
-                val f = File(dir, "%02d-%s.png".format(++shots, a.javaClass.simpleName))
+                val f = File(dir, "%02d-%s.png".format(Locale.ROOT, ++shots, a.javaClass.simpleName))
                 f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 out("  png: $f")
             }

@@ -5,13 +5,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
  * Starts the app as a person would, from the launcher icon, and plays a script of their actions
  * (-Dlaunch.script=FILE), one a line:
- *   tap <id name or visible text> | type <id name> <text> | back | wait <ms> | screen
- *   start <activity class> [key=value ...] | push key=value ...
+ *   tap <id name or visible text> [n] | type <id name> <text> | code <id name> <phone or e-mail> | enter <id name>
+ *   touch <id name> <x%> | finger | back | wait <ms> | screen | start <activity class> [key=value ...] | push key=value ...
  * Each screen's name and texts are printed and a PNG of it written under -Dlaunch.screens (default target/screens).
  * Not a test (no Test suffix): run it with Launcher's main, `mvn -B -q test-compile exec:exec@launch`.
  */
@@ -31,9 +32,15 @@ class AppLauncher {
                 println("> $line")
                 val word = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "")
+                val n = rest.substringAfterLast(' ', "").toIntOrNull()  // tap's n-th of several
+                if (word != "screen") driver.toastsBefore = ShadowToast.shownToastCount()
                 when (word) {
-                    "tap" -> driver.tap(rest)
+                    "tap" -> if (n == null) driver.tap(rest) else driver.tap(rest.substringBeforeLast(' '), n)
                     "type" -> driver.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    "code" -> driver.type(rest.substringBefore(' '), driver.server.lastCode(rest.substringAfter(' ')))
+                    "enter" -> driver.enter(rest)
+                    "touch" -> driver.touch(rest.substringBefore(' '), rest.substringAfter(' ').removeSuffix("%").toFloat())
+                    "finger" -> driver.finger()
                     "back" -> driver.back()
                     "wait" -> driver.settle(rest.toLong())
                     "screen" -> driver.screen(dir)
