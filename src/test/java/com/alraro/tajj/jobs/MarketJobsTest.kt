@@ -1,8 +1,6 @@
 package com.alraro.tajj.jobs
 
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
-import android.widget.EditText
 import com.alraro.tajj.R
 import com.alraro.tajj.launch.AppDriver
 import org.junit.After
@@ -70,9 +68,7 @@ class MarketJobsTest {
         shows("Recent searches", "Mega Mart Deira")
         driver.tap("delete_btn").tap("Delete")
         shows("No recent searches")
-        driver.type("search_input", "gadget")
-        (driver.find("search_input") as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
-        driver.settle()
+        driver.type("search_input", "gadget").enter("search_input")
         assertEquals("MarketsSearchResultsActivity", screen())
         shows("Gadget Hub")
     }
