@@ -310,13 +310,13 @@ class HotelsSearchResultsActivity : BaseActivity() {
      * "Sort/" exactly.
      */
     private fun handleRemoveFilterTag(tagValue: String) {
-        startAgain()
         if (tagValue.startsWith("Category/")) {
             var catId = tagValue.substring(tagValue.indexOf("/") + 1, tagValue.length)
             catId = catId.trim()
             if (hotelsRequest.categoriesIds != null && hotelsRequest.categoriesIds!!.isNotEmpty()) {
                 hotelsRequest.categoriesIds!!.remove(catId.toInt())
             }
+            startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take
             hotelsViewModel.findHotels(hotelsRequest)
@@ -327,6 +327,7 @@ class HotelsSearchResultsActivity : BaseActivity() {
             if (hotelsRequest.facilitiesIds != null && hotelsRequest.facilitiesIds!!.isNotEmpty()) {
                 hotelsRequest.facilitiesIds!!.remove(facId.toInt())
             }
+            startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take
             hotelsViewModel.findHotels(hotelsRequest)
@@ -336,6 +337,7 @@ class HotelsSearchResultsActivity : BaseActivity() {
             // Every rating tag is stored as "Rate/0", and removing it sets rating to 0 whatever
             // was chosen.
             hotelsRequest.rating = 0
+            startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take
             hotelsViewModel.findHotels(hotelsRequest)
@@ -343,12 +345,14 @@ class HotelsSearchResultsActivity : BaseActivity() {
         if (tagValue.startsWith("Price/")) {
             hotelsRequest.startPrice = 0
             hotelsRequest.endPrice = 0
+            startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take
             hotelsViewModel.findHotels(hotelsRequest)
         }
         if (tagValue == "Sort/") {
             hotelsRequest.sortBy = null
+            startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take
             hotelsViewModel.findHotels(hotelsRequest)
