@@ -36,7 +36,7 @@ class WishListActivity : BaseActivity() {
             // Hotels is added before dining, so it comes first when both sections are enabled.
             viewPagerAdapter.addFragment(HotelsWishlistFragment(), getString(R.string.hotels))
         }
-        // When neither flag is true, no fragment is added.
+        // When no flag is true, no fragment is added.
         if (sessionHelper.getVerifiedSession()?.isRestaurantsSectionEnabled!!) {
             viewPagerAdapter.addFragment(DiningWishlistFragment(), getString(R.string.dining))
         }

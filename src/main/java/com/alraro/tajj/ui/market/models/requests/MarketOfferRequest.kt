@@ -1,4 +1,4 @@
 package com.alraro.tajj.ui.market.models.requests
 
-// one product line of a market checkout; nothing fills it yet
+// one product line of a market checkout; nothing fills it
 class MarketOfferRequest
