@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
  * Web client of the online payment pages: once the gateway sends the page to callbackUrl the
  * payment is over, so the page is closed and the screen below verifies it.
  */
-class ClientWebView(private val context: Context, private val type: Int, private val callbackUrl: String) :
+class ClientWebView(private val context: Context, type: Int, private val callbackUrl: String) :
     WebViewClient() {
 
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {

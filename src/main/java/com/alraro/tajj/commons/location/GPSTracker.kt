@@ -11,6 +11,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import com.alraro.tajj.R
 
 /**
  * Device position from the GPS or network provider: the last known fix at once, then updates
@@ -57,7 +58,7 @@ class GPSTracker(private val context: Context) : LocationListener {
     // Asks the user to turn location on; yes opens the location settings.
     fun showSettingsAlert(callBack: SettingsDialogCallBack) {
         AlertDialog.Builder(context)
-            .setMessage("Location is off. Turn it on in the settings?")
+            .setMessage(R.string.location_off_turn_on)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 callBack.onTurnOnLocation()

@@ -40,7 +40,7 @@ class MarketOfferActivity : BaseActivity() {
             purchaseMarketDiscountCouponRequest.apply {
                 couponId = marketDiscountCoupon?.id
                 marketId = marketDiscountCoupon?.marketId
-                count = binding.counter.getValue()
+                count = binding.counter.value
                 marketPinCode = pin
             }
             marketViewModel.purchaseMarketDiscountCoupon(
