@@ -1,7 +1,7 @@
 // Stand-in for the backend's hotels part (categories, facilities, browsing with filters and sorting, search and
 // recent searches, rooms and day prices, availability, booking, reservations, wishlist), on the hotels, rooms and
 // reservations that StubServer holds. The payment gateway is a billing service that is not rebuilt: payment
-// verification answers not paid unless a test called StubServer.markPaid.
+// verification answers a reservation's own payment state, which nothing here sets to paid.
 package stubserver;
 
 import static stubserver.StubServer.flag;
@@ -392,15 +392,6 @@ final class Hotels {
     private static Object verifyPayment(Call c) {
         boolean paid = num(own(c, str(c.body(), "hotelReservationId")), "paymentStatus") == 1;
         return obj("isPaymentSucceed", paid, "message", paid ? "Your payment was received" : "The payment was not completed");
-    }
-
-    /** Test-only path (StubServer.markPaid): the gateway reports the reservation paid. */
-    static void markPaid(StubServer s, String id) {
-        JsonObject r = s.need("hotelReservations", id, "Reservation");
-        r.addProperty("paymentStatus", 1);
-        r.addProperty("reservationStatus", 1);
-        r.addProperty("paymentOrderReference", "TEST-" + id);
-        s.notify(str(r, "memberId"), "20", id, "Reservation confirmed", "Your reservation HR" + id + " is paid and confirmed.");
     }
 
     // ---- reservations ----

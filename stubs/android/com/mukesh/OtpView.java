@@ -17,10 +17,6 @@ public class OtpView extends AppCompatEditText {
     private final int itemCount;
     private OnOtpCompletionListener listener;
 
-    public OtpView(Context context) {
-        this(context, null);
-    }
-
     public OtpView(Context context, AttributeSet attrs) {
         super(context, attrs);
         itemCount = attrs == null ? 4 : attrs.getAttributeIntValue(ANDROID, "maxLength", 4);

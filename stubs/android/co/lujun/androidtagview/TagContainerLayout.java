@@ -11,10 +11,6 @@ public class TagContainerLayout extends ViewGroup {
     TagView.OnTagClickListener listener;
     private final int gap;
 
-    public TagContainerLayout(Context context) {
-        this(context, null);
-    }
-
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         gap = Math.round(6 * getResources().getDisplayMetrics().density);

@@ -54,10 +54,6 @@ public abstract class ExpandableSelectionView extends LinearLayout {
         for (int i = 0; i < items.getChildCount(); i++) adapter.bindItemView(items.getChildAt(i), i, selectedIndices.contains(i));
     }
 
-    public State getState() {
-        return state;
-    }
-
     public void setState(State state) {
         this.state = state;
         items.setVisibility(state == State.Expanded ? VISIBLE : GONE);

@@ -11,10 +11,6 @@ import kotlin.jvm.functions.Function1;
 public class ExpandableSingleSelectionView extends ExpandableSelectionView {
     private Function1<? super Integer, Unit> selectionListener;
 
-    public ExpandableSingleSelectionView(Context context) {
-        this(context, null);
-    }
-
     public ExpandableSingleSelectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -20,7 +20,6 @@ public final class ImagePicker {
     public static final class Builder {
         private final Activity activity;
         private boolean camera;
-        private int maxSizeKb, maxWidth, maxHeight;
 
         Builder(Activity activity) {
             this.activity = activity;
@@ -37,13 +36,10 @@ public final class ImagePicker {
         }
 
         public Builder compress(int maxSizeKb) {
-            this.maxSizeKb = maxSizeKb;
             return this;
         }
 
         public Builder maxResultSize(int width, int height) {
-            maxWidth = width;
-            maxHeight = height;
             return this;
         }
 

@@ -1,5 +1,5 @@
-// Stand-in for Groupie's BindableItem (com.xwray.groupie.viewbinding, served by no registry): an item whose holder
-// carries the ViewBinding made from the row's view.
+// Stand-in for Groupie's BindableItem (com.xwray.groupie.viewbinding, served by no registry): an item bound
+// through the ViewBinding of its row's view.
 package com.xwray.groupie.viewbinding;
 
 import android.view.View;
@@ -12,15 +12,4 @@ public abstract class BindableItem<T extends ViewBinding> extends Item<GroupieVi
     protected abstract T initializeViewBinding(View view);
 
     public abstract void bind(T viewBinding, int position);
-
-    @Override
-    public GroupieViewHolder<T> createViewHolder(View itemView) {
-        return new GroupieViewHolder<>(initializeViewBinding(itemView));
-    }
-
-    @Override
-    public void bind(GroupieViewHolder<T> viewHolder, int position) {
-        viewHolder.bind(this);
-        bind(viewHolder.binding, position);
-    }
 }

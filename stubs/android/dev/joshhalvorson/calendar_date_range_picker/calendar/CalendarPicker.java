@@ -20,10 +20,6 @@ public class CalendarPicker extends LinearLayout {
     private final TextView range;
     private Long first, second;
 
-    public CalendarPicker(Context context) {
-        this(context, null);
-    }
-
     public CalendarPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -23,10 +23,6 @@ public class Fingerprint extends AppCompatImageView {
     private FingerprintCallback callback;
     private CancellationSignal cancellation;
 
-    public Fingerprint(Context context) {
-        this(context, null);
-    }
-
     public Fingerprint(Context context, AttributeSet attrs) {
         super(context, attrs);
         circle.setShape(GradientDrawable.OVAL);

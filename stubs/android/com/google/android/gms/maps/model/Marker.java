@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' Marker (play-services-maps needs Google Play services): a marker the map keeps,
-// with its tag and whether its info window is open.
+// with its tag; it tells the map when its info window opens or closes.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
@@ -11,7 +11,6 @@ public final class Marker {
     private final MarkerOptions options;
     private final InfoWindowHost host;
     private Object tag;
-    private boolean infoWindowShown;
 
     public Marker(MarkerOptions options, InfoWindowHost host) {
         this.options = options;
@@ -39,16 +38,10 @@ public final class Marker {
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
         host.onInfoWindowChanged(this, true);
     }
 
     public void hideInfoWindow() {
-        infoWindowShown = false;
         host.onInfoWindowChanged(this, false);
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 }
