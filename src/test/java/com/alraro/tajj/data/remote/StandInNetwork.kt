@@ -60,9 +60,6 @@ class StandInNetwork {
         posted.add(event)
     }
 
-    /** The server errors posted so far. */
-    val errors: List<ServerErrorModel> get() = posted.filterIsInstance<ServerErrorModel>()
-
     /** Runs the main looper until the condition holds. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

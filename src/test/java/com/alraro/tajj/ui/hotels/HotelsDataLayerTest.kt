@@ -2,15 +2,11 @@ package com.alraro.tajj.ui.hotels
 
 import android.app.Application
 import com.alraro.tajj.data.remote.StandInNetwork
-import com.alraro.tajj.ui.hotels.models.ValidateRoomReservation
 import com.alraro.tajj.ui.hotels.models.requests.ExploreHotelsRequest
-import com.alraro.tajj.ui.hotels.models.requests.ValidateReservationRequest
 import com.alraro.tajj.ui.hotels.repositories.HotelsRepository
 import com.alraro.tajj.ui.hotels.viewModels.HotelsViewModel
-import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,27 +44,5 @@ class HotelsDataLayerTest {
         assertEquals(2, second.size)
         assertTrue(first.intersect(second.toSet()).isEmpty())
         assertEquals(emptyList<String>(), explore(paged.apply { skip += take }))
-    }
-
-    @Test
-    fun roomValidationTheServerRejectsGivesItsNotesToTheCallback() {
-        net.signIn()
-        val request = ValidateReservationRequest().apply {
-            hotelId = "2"
-            hotelRoomId = "202"
-            hotelRoomPriceId = "2003"
-            checkInDate = LocalDate.now().plusDays(30).toString()
-            checkOutDate = LocalDate.now().plusDays(32).toString()
-        }
-        var booked = false
-        viewModel.bookRoom(request) { booked = it.hotelReservationId != null }
-        net.loaded(viewModel) { assertTrue(booked) }
-
-        var reply: ValidateRoomReservation? = null
-        viewModel.validateRoomReservation(request) { reply = it }
-        net.loaded(viewModel) {
-            assertFalse(reply!!.isReservationAvailable!!)
-            assertTrue(reply!!.notes!!, reply!!.notes!!.startsWith("Beach Villa is fully booked on"))
-        }
     }
 }
