@@ -75,6 +75,9 @@ class AccountJobsTest {
         d.back()
         on("SignInActivity")
         assertFalse(d.texts().contains(str(R.string.link_your_account_with_biometric)))
+        d.tap("skip_btn")
+        on("MainActivity")
+        assertFalse(SessionHelper(d.app).isLogin())
     }
 
     @Test

@@ -81,11 +81,12 @@ class MarketJobsTest {
     }
 
     @Test
-    fun viewAMarketWithItsCouponsMenuRulesAndCall() {
+    fun viewAMarketWithItsCouponsMenuRulesCallAndWhatsApp() {
         market("Green Basket Market")
         shows("Green Basket Market", "10% off fresh produce")
-        driver.tap("Call")
-        assertTrue(log.toString(), "INTENT android.intent.action.DIAL tel:97143200001" in log)
+        driver.tap("Call").tap("WhatsApp")
+        assertTrue(log.toString(), log.containsAll(listOf("INTENT android.intent.action.DIAL tel:97143200001",
+            "INTENT android.intent.action.VIEW https://api.whatsapp.com/send?phone=971502200001&text=Hello%20Green%20Basket")))
         driver.tap("Menu")
         val menu = driver.activity.findViewById<WebView>(R.id.web_form)
         assertTrue(shadowOf(menu).lastLoadedUrl, shadowOf(menu).lastLoadedUrl.endsWith("menu.png"))

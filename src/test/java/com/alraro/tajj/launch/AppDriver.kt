@@ -13,6 +13,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -27,6 +29,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.data.remote.reachInternet
 import com.alraro.tajj.data.session.SessionHelper
 import com.alraro.tajj.fcm.MyFirebaseMessagingService
@@ -73,6 +76,9 @@ class AppDriver(val out: (String) -> Unit = {}) {
         reachInternet(app)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")  // a device's own id
         SessionHelper(app).logout { }  // the session cache is static: a fresh device has none
+        // a phone's last location fix, in central Dubai (the point the app's maps fall back to)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = BuildConfig.UAE_LAT; longitude = BuildConfig.UAE_LNG })
         // the manifest's content providers are created when the process starts, as the system does
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

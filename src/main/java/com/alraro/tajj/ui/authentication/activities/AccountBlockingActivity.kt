@@ -25,7 +25,8 @@ class AccountBlockingActivity : BaseActivity() {
         sessionMessage =
             intent.getSerializableExtra("session_message") as VerifySessionModel
         binding.session = sessionMessage
-
+        // A blocked account keeps no session, so no way out of this screen is signed in.
+        sessionHelper.clearSession(this)
     }
 
     fun openStore(view: View) {

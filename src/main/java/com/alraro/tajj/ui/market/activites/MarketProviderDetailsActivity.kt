@@ -50,6 +50,15 @@ class MarketProviderDetailsActivity : BaseActivity() {
         setUpDataObserver()
         initShareBtn()
         initCallBtn()
+        initWhatsAppButton()
+    }
+
+    private fun initWhatsAppButton() {
+        binding.whatsAppBtn.setOnClickListener {
+            // Sends only when a WhatsApp number is present.
+            if (!marketDetailsModel?.whatsappNumber.isNullOrEmpty())
+                Utils.sendWhatsAppMessage(this, marketDetailsModel?.whatsappNumber!!, marketDetailsModel?.whatsappMessage ?: "")
+        }
     }
 
     private fun initShareBtn() {
