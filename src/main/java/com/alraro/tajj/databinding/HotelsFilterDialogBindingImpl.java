@@ -123,11 +123,17 @@ public class HotelsFilterDialogBindingImpl extends HotelsFilterDialogBinding  {
             // api target 1
 
             this.zero.setTextColor((ViewDataBinding.safeUnbox(selectedRate) == 0) ? 0xffffffff : 0xff1e3a8a);
+            this.zero.setBackgroundColor((ViewDataBinding.safeUnbox(selectedRate) == 0) ? 0xff1e3a8a : 0x00000000);
             this.one.setTextColor((ViewDataBinding.safeUnbox(selectedRate) == 1) ? 0xffffffff : 0xff1e3a8a);
+            this.one.setBackgroundColor((ViewDataBinding.safeUnbox(selectedRate) == 1) ? 0xff1e3a8a : 0x00000000);
             this.two.setTextColor((ViewDataBinding.safeUnbox(selectedRate) == 2) ? 0xffffffff : 0xff1e3a8a);
+            this.two.setBackgroundColor((ViewDataBinding.safeUnbox(selectedRate) == 2) ? 0xff1e3a8a : 0x00000000);
             this.three.setTextColor((ViewDataBinding.safeUnbox(selectedRate) == 3) ? 0xffffffff : 0xff1e3a8a);
+            this.three.setBackgroundColor((ViewDataBinding.safeUnbox(selectedRate) == 3) ? 0xff1e3a8a : 0x00000000);
             this.four.setTextColor((ViewDataBinding.safeUnbox(selectedRate) == 4) ? 0xffffffff : 0xff1e3a8a);
+            this.four.setBackgroundColor((ViewDataBinding.safeUnbox(selectedRate) == 4) ? 0xff1e3a8a : 0x00000000);
             this.five.setTextColor((ViewDataBinding.safeUnbox(selectedRate) == 5) ? 0xffffffff : 0xff1e3a8a);
+            this.five.setBackgroundColor((ViewDataBinding.safeUnbox(selectedRate) == 5) ? 0xff1e3a8a : 0x00000000);
         }
     }
     // Listener Stub Implementations
