@@ -12,7 +12,7 @@ public class ActivityDiningOrderDetailsBindingImpl extends ActivityDiningOrderDe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(1, 
             new String[] {"app_bar_layout"},
             new int[] {9},
@@ -37,13 +37,15 @@ public class ActivityDiningOrderDetailsBindingImpl extends ActivityDiningOrderDe
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView11;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityDiningOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityDiningOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -68,6 +70,8 @@ public class ActivityDiningOrderDetailsBindingImpl extends ActivityDiningOrderDe
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView11 = (com.google.android.material.button.MaterialButton) bindings[11];
+        this.mboundView11.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
@@ -158,6 +162,10 @@ public class ActivityDiningOrderDetailsBindingImpl extends ActivityDiningOrderDe
         java.lang.String orderPaymentStatusText = null;
         java.lang.Integer orderTotal = null;
         java.lang.String orderTotalString = null;
+        java.lang.Integer orderOrderStatus = null;
+        int safeUnboxOrderOrderStatus = 0;
+        boolean safeUnboxOrderOrderStatusInt0 = false;
+        int safeUnboxOrderOrderStatusInt0ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -176,9 +184,21 @@ public class ActivityDiningOrderDetailsBindingImpl extends ActivityDiningOrderDe
                     orderPaymentStatusText = order.getPaymentStatusText();
                     // read order.total
                     orderTotal = order.getTotal();
+                    // read order.orderStatus
+                    orderOrderStatus = order.getOrderStatus();
                 }
                 // read String.valueOf(order.total)
                 orderTotalString = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(orderTotal));
+                // read safeUnbox(order.orderStatus)
+                safeUnboxOrderOrderStatus = androidx.databinding.ViewDataBinding.safeUnbox(orderOrderStatus);
+                // "Cancel order" is shown only for a requested order (status 0)
+                safeUnboxOrderOrderStatusInt0 = (safeUnboxOrderOrderStatus) == (0);
+                if (safeUnboxOrderOrderStatusInt0) {
+                    safeUnboxOrderOrderStatusInt0ViewVISIBLEViewGONE = View.VISIBLE;
+                }
+                else {
+                    safeUnboxOrderOrderStatusInt0ViewVISIBLEViewGONE = View.GONE;
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
@@ -191,6 +211,7 @@ public class ActivityDiningOrderDetailsBindingImpl extends ActivityDiningOrderDe
             com.alraro.tajj.commons.helpers.BindingAdaptersKt.text(this.mboundView6, orderOrderStatusText);
             com.alraro.tajj.commons.helpers.BindingAdaptersKt.text(this.mboundView7, orderPaymentStatusText);
             com.alraro.tajj.commons.helpers.BindingAdaptersKt.priceTxt(this.mboundView8, orderTotalString);
+            this.mboundView11.setVisibility(safeUnboxOrderOrderStatusInt0ViewVISIBLEViewGONE);
         }
         executeBindingsOn(toolbar);
     }
