@@ -18,20 +18,18 @@ open class BaseRepository {
        // code posts nothing.
        if (response.code() == unAuthorized) {
            val data = Utils.parseResponse(response)
-           // Throws when the body cannot be parsed or has no code, so no event is posted then.
-           data!!.code!!
-           val code = Utils.or(data.code, 0) as Int
-           val message = Utils.or(data.message, "")
-           val details = Utils.or(data.details, "")
+           // When the body cannot be parsed or has no code, the defaults below are posted.
+           val code = Utils.or(data?.code, 0) as Int
+           val message = Utils.or(data?.message, "")
+           val details = Utils.or(data?.details, "")
            val unAuthorizedErrorModel = UnAuthorizedErrorModel(code,message,details)
            // Only subscribers registered on the default EventBus receive this model.
            EventBus.getDefault().post(unAuthorizedErrorModel)
         } else if (response.code() == internalServerError || response.code() == invalidInput ) {
             val data = Utils.parseResponse(response)
-            data!!.code!!
-           val code = Utils.or(data.code, 0) as Int
-            val message = Utils.or(data.message, "")
-           val details = Utils.or(data.details, "")
+           val code = Utils.or(data?.code, 0) as Int
+            val message = Utils.or(data?.message, "")
+           val details = Utils.or(data?.details, "")
            val serverErrorModel = ServerErrorModel(code,message,details)
            EventBus.getDefault().post(serverErrorModel)
         }
