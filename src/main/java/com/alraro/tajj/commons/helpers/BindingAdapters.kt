@@ -96,7 +96,7 @@ fun TextView.textFontWeight(weight:Int) {
     // Always starts from cairo_bold; the weight given here picks the rendered weight from that
     // font.
     val font = ResourcesCompat.getFont(context, R.font.cairo_bold)
-    val typeFace= TypefaceCompat.create(context, font, weight)
+    val typeFace= TypefaceCompat.create(context, font, weight, false)
     setTypeface(typeFace)
 }
 
@@ -291,7 +291,7 @@ fun bindTime(textView: TextView, dateString: String?) {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         try {
             val parsedDate = sdf.parse(dateString)
-            val dfs = SimpleDateFormat("HH:mm aa", Locale(sessionHelper.userLanguageCode))
+            val dfs = SimpleDateFormat("hh:mm aa", Locale(sessionHelper.userLanguageCode))
             txt = dfs.format(parsedDate)
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -373,6 +373,7 @@ fun viewVisibility(view: View, txt: String?) {
 
 @BindingAdapter("bindQRCode")
 fun bindQRCode(view: ImageView, code: String?) {
+    if (code.isNullOrEmpty()) return
     val myBitmap: Bitmap = QRCode.from(code).bitmap()
     view.setImageBitmap(myBitmap)
 
@@ -417,12 +418,12 @@ fun strikeThrough(textView: TextView, strikeThrough: Boolean) {
 }
 
 /**
- * For eight characters, "abcdefgh" becomes "ab***fgh". Fewer than three characters show nothing.
+ * For eight characters, "abcdefgh" becomes "ab***fgh". Fewer than five characters show nothing.
  */
 @BindingAdapter("hideMidTextWithStars")
 fun hideMidTextWithStars(textView: TextView, text: String) {
     // < show first two chars >******< show last three chars >
-    val TEXT: String=if(text.length<3) ""
+    val TEXT: String=if(text.length<5) ""
     else text.replaceRange(2, text.length - 3, "*".repeat(text.length - 5))
     textView.text = TEXT
 }
