@@ -46,7 +46,7 @@ class CameraGalleryHelper {
             return MultipartBody.Part.createFormData(
                 "File",
                 selectedImgFile.name,
-                selectedImgFile.asRequestBody("image*//*".toMediaTypeOrNull())
+                selectedImgFile.asRequestBody("image/*".toMediaTypeOrNull())
             )
 
 
