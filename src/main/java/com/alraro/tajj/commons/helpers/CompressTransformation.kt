@@ -22,7 +22,7 @@ class CompressTransformation(private val quality: Int) : Transformation {
         val config =
             if (source.hasAlpha()) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
         val stream = ByteArrayOutputStream()
-        source.compress(Bitmap.CompressFormat.PNG, quality, stream)
+        source.compress(Bitmap.CompressFormat.JPEG, quality, stream)
         val bytes = stream.toByteArray()
 
         val newBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
