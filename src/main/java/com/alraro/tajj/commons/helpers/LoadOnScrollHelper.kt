@@ -2,7 +2,7 @@ package com.alraro.tajj.commons.helpers
 
 object LoadOnScrollHelper {
 
-    /** Keeps the first two and last three characters, e.g. "abcdefgh" gives "ab***fgh"; under three gives "". */
+    /** Keeps the first two and last three characters, e.g. "abcdefgh" gives "ab***fgh"; under five gives "". */
     fun hideMidTextWithStars(text: String): String =
-        if (text.length < 3) "" else text.replaceRange(2, text.length - 3, "*".repeat(text.length - 5))
+        if (text.length < 5) "" else text.replaceRange(2, text.length - 3, "*".repeat(text.length - 5))
 }
