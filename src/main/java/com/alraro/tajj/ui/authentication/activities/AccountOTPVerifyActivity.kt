@@ -22,6 +22,7 @@ class AccountOTPVerifyActivity : BaseActivity() {
     private var membershipResponse: MembershipResponse? = null
     private var memberRequest: CreateMemberShipRequest? = null
     lateinit var binding: ActivityAccountOtpverifyBinding
+    private var resendTimer: CountDownTimer? = null
 
     override fun setUpLayoutView(): View {
         binding = ActivityAccountOtpverifyBinding.inflate(layoutInflater)
@@ -150,7 +151,8 @@ class AccountOTPVerifyActivity : BaseActivity() {
             resend.isEnabled = false
             // 60000 ms in 1000 ms ticks; the label shows whole seconds left, e.g. 45500 ms shows
             // 45. At the end the button is enabled again and the label is hidden.
-            object : CountDownTimer(60000, 1000) {
+            resendTimer?.cancel()
+            resendTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     codeTimerTv.visibility = View.VISIBLE
                     codeTimerTv.text = "${(millisUntilFinished / 1000)}"
@@ -163,5 +165,11 @@ class AccountOTPVerifyActivity : BaseActivity() {
 
             }.start()
         }
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroy()
     }
 }
