@@ -20,6 +20,7 @@ class ConfirmChangingPhoneActivity : BaseActivity() {
     }
 
     var newPhoneNumber = ""
+    private var resendTimer: CountDownTimer? = null
 
     override fun init() {
         binding.toolbar.titleTv.text = getString(R.string.confirmnewphonenumber)
@@ -48,7 +49,7 @@ class ConfirmChangingPhoneActivity : BaseActivity() {
         binding.resend.isEnabled = false
         // Runs for 60000 ms and ticks every 1000 ms. Integer division floors the shown value, so
         // 59999 ms shows 59.
-        object : CountDownTimer(60000, 1000) {
+        resendTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.codeTimerTv.visibility = View.VISIBLE
                 binding.codeTimerTv.text = (millisUntilFinished / 1000).toString()
@@ -85,6 +86,12 @@ class ConfirmChangingPhoneActivity : BaseActivity() {
             sessionHelper.userProfile = it
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroy()
     }
 
 }
