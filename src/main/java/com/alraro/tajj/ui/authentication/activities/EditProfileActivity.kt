@@ -48,7 +48,7 @@ class EditProfileActivity : BaseActivity() {
             updateProfileRequest.name = profile.name
             updateProfileRequest.surname = profile.surname
             // Keeps the profile's city, so saving without picking a city sends the existing one.
-            selectedCityId = profile.cityId?.toInt()!!
+            selectedCityId = profile.cityId?.toInt() ?: selectedCityId
             // Countries load only after the profile arrives, because the selection label uses
             // profile.countryName.
             setUpCountrySelection()
