@@ -21,6 +21,7 @@ class ForgetPasswordOtpActivity : BaseActivity() {
 
     lateinit var forgotPasswordResponse: ForgotPasswordResponse
      private var email=""
+    private var countDownTimer: CountDownTimer? = null
 
 
     override fun setUpLayoutView(): View {
@@ -50,7 +51,8 @@ class ForgetPasswordOtpActivity : BaseActivity() {
         binding.resendBtn.isEnabled = false
         // The timer runs 60 s in 1 s ticks. Integer division shows whole seconds, so 59500 ms
         // displays "(59)". Resend stays disabled until onFinish.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.timer.visibility = View.VISIBLE
                 binding.timer.text = "(" + millisUntilFinished / 1000 + ")"
@@ -61,6 +63,12 @@ class ForgetPasswordOtpActivity : BaseActivity() {
                 binding.timer.visibility = View.INVISIBLE
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     private fun handleReceivedIntent() {
