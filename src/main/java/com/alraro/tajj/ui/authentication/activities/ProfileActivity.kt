@@ -156,7 +156,7 @@ class ProfileActivity : BaseActivity() {
         val fileName = avatarFile?.name
         val requestFile = avatarFile?.let {
             it.asRequestBody(
-                "image*//*".toMediaTypeOrNull()
+                "image/*".toMediaTypeOrNull()
             )
         }
         // The server receives the image as the multipart field "File". avatarFile was set just
