@@ -23,6 +23,11 @@ class AutoImageSlider(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     private val indicatorLayout: LinearLayout
     private var timer: Timer? = null
     private val autoScrollDelay: Long = 3000 // 3 seconds
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            setIndicatorActive(position)
+        }
+    }
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.auto_image_slider, this, true)
@@ -33,6 +38,7 @@ class AutoImageSlider(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     fun setImagesWithStart(images: List<String>, startPosition: Int) {
         val adapter = ImageSliderAdapter(images, null)
         viewPager.adapter = adapter
+        indicatorLayout.removeAllViews()
 
         // Set up indicators
         for (i in images.indices) {
@@ -47,11 +53,8 @@ class AutoImageSlider(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
         // Register listener to update indicators
         setIndicatorActive(startPosition)
-        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                setIndicatorActive(position)
-            }
-        })
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        viewPager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     /**
@@ -61,6 +64,7 @@ class AutoImageSlider(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     fun setImages(images: List<String>, onImageClicked: (Int) -> Unit) {
         val adapter = ImageSliderAdapter(images, onImageClicked)
         viewPager.adapter = adapter
+        indicatorLayout.removeAllViews()
 
         // Set up indicators
         for (i in images.indices) {
@@ -73,13 +77,11 @@ class AutoImageSlider(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
         // Register listener to update indicators
         setIndicatorActive(0)
-        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                setIndicatorActive(position)
-            }
-        })
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
         // Set up auto-scroll
+        timer?.cancel()
         timer = Timer().apply {
             scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
