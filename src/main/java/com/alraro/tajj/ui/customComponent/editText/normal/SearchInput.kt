@@ -11,6 +11,21 @@ class SearchInput(context: Context, attrs: AttributeSet?) :
 
 
     var timer: Timer = Timer()
+    private var timerCancelled = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timerCancelled) {
+            timer = Timer()
+            timerCancelled = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer.cancel()
+        timerCancelled = true
+        super.onDetachedFromWindow()
+    }
 
     init {
         addTextChangedListener(object : TextWatcher {
