@@ -73,12 +73,16 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
             if (!gpsTracker?.canGetLocation()!!) {
                 gpsTracker?.showSettingsAlert(object : GPSTracker.SettingsDialogCallBack {
                     override fun onTurnOnLocation() {
-                        // Busy-wait until GPS is turned on
-                        while (!runCheckingGPS()) {
+                        // Poll on the main looper until GPS is turned on
+                        val handler = Handler(Looper.getMainLooper())
+                        handler.post(object : Runnable {
+                            override fun run() {
+                        if (!runCheckingGPS()) {
+                            handler.postDelayed(this, 500)
+                            return
                         }
                         // After GPS is turned on, wait 2000 ms, read the tracker, then restart
                         // this screen so onMapReady runs again with the new currentLocation.
-                        val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed({
                             currentLocation =
                                 LatLng(gpsTracker?.latitude!!, gpsTracker?.longitude!!)
@@ -90,6 +94,8 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
                                 )
                             )
                         }, 2000)
+                            }
+                        })
                     }
 
                     override fun onCanceled() {}
