@@ -119,8 +119,9 @@ class DiningOrderDetailsActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     fun openRestaurant(view: View) {
-        // Until the details have loaded, the id sent here is the text "null".
+        // Until the details have loaded, there is no restaurant id to open.
+        val restaurantId = diningOrderDetails?.restaurantId ?: return
         startActivity(Intent(this, DiningProviderDetailsActivity::class.java).
-        putExtra("dining_provider_id", "${diningOrderDetails?.restaurantId}" + ""))
+        putExtra("dining_provider_id", "$restaurantId" + ""))
     }
 }
