@@ -37,6 +37,8 @@ class DiningProviderDetailsActivity : BaseActivity() {
     var IsFromSearch = false
 
 
+    private var flashSaleTimer: CountDownTimer? = null
+
     var couponsSkip = 0
     var couponsTake = 10
     lateinit var linearLayoutManager: LinearLayoutManager
@@ -184,7 +186,7 @@ class DiningProviderDetailsActivity : BaseActivity() {
         binding.offersPage.howToUseBtn.setOnClickListener {
             startActivity(
                 Intent(this, RulesOfUseActivity::class.java)
-                    .putExtra("rules", diningRestaurantDetailsModel?.rules!!)
+                    .putExtra("rules", diningRestaurantDetailsModel?.rules ?: return@setOnClickListener)
             )
         }
         // Shared by both favourite toggles so they stay in sync
@@ -213,7 +215,7 @@ class DiningProviderDetailsActivity : BaseActivity() {
                     return@OnCheckedChangeListener
                 }
                 diningViewModel.addRemoveRestaurantToWishlist(
-                    diningRestaurantDetailsModel?.id!!,
+                    diningRestaurantDetailsModel?.id ?: return@OnCheckedChangeListener,
                 ) {
                     showMsg(it, "SUCCESS")
                 }
@@ -266,7 +268,8 @@ class DiningProviderDetailsActivity : BaseActivity() {
         if (timeDifferentInLong == 0L)
             binding.flashSaleView.visibility = View.GONE
         // The timer ticks once per 1000 ms.
-        object : CountDownTimer(timeDifferentInLong, 1000) {
+        flashSaleTimer?.cancel()
+        flashSaleTimer = object : CountDownTimer(timeDifferentInLong, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val times =
                     Utils.formatMilliseconds(millisUntilFinished).split(":")
@@ -280,5 +283,11 @@ class DiningProviderDetailsActivity : BaseActivity() {
                 binding.flashSaleView.visibility = View.GONE
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        flashSaleTimer?.cancel()
+        flashSaleTimer = null
+        super.onDestroy()
     }
 }
