@@ -25,6 +25,8 @@ class MyDiningOrdersActivity : BaseActivity() {
     var onScrollChangeListener: NestedScrollView.OnScrollChangeListener?=null
     var selectedStatus=0
     var stopScroll=false
+    var loading=false
+    var pendingStatusChange=false
     var skip=0
     var take=10
     override fun setUpLayoutView(): View {
@@ -43,11 +45,23 @@ class MyDiningOrdersActivity : BaseActivity() {
         diningOrdersAdapter.notifyBaseAdapter()
         skip=0
         take=10
-        diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
+        if (loading){
+            pendingStatusChange=true
+        }else{
+            loading=true
+            diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
+        }
     }
 
     private fun setUpDataObservers() {
         diningViewModel.observeDiningOrders.observe(this){ diningOrders->
+            loading=false
+            if (pendingStatusChange){
+                pendingStatusChange=false
+                loading=true
+                diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
+                return@observe
+            }
             listOfOrders.addAll(diningOrders)
             // Pages are appended, so this must run on every response to advance skip for the next
             // request.
@@ -85,7 +99,12 @@ class MyDiningOrdersActivity : BaseActivity() {
                 selectedStatus=tab?.position!!
                 listOfOrders.clear()
                 diningOrdersAdapter.notifyBaseAdapter()
-                diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
+                if (loading){
+                    pendingStatusChange=true
+                }else{
+                    loading=true
+                    diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
+                }
 
             }
 
@@ -102,7 +121,8 @@ class MyDiningOrdersActivity : BaseActivity() {
                 // Fires only when the bottom of the last child is reached and the user is
                 // scrolling down, so scrolling back up never loads a page.
                 if (scrollY >= v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight && scrollY > oldScrollY) {
-                    if (!stopScroll){
+                    if (!stopScroll && !loading){
+                        loading=true
                         diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
                     }
                 }
