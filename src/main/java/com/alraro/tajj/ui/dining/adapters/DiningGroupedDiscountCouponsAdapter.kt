@@ -40,9 +40,11 @@ class DiningGroupedDiscountCouponsAdapter(
     ) {
         if (group.coupons.isNullOrEmpty()) {
             holder.binding.emptyCouponsFlag.visibility = View.VISIBLE
+            holder.binding.discountCouponsList.adapter = null
             return
 
         }
+        holder.binding.emptyCouponsFlag.visibility = View.GONE
         // The child's callback is forwarded unchanged, so the position is the coupon's index
         // inside its group, not the group's index.
         val childCouponsAdapter =
