@@ -18,6 +18,8 @@ class DiningOffersAdapter(
     private val onItemClicked: (Int,DiningOfferModel) -> Unit
 ) : BaseAdapter<DiningOffersAdapter.CustomViewHolder>(listOfOffers) {
 
+    private val cartQuantities = HashMap<DiningOfferModel, Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding =
@@ -44,12 +46,15 @@ class DiningOffersAdapter(
             holder.binding.addToCart.visibility = View.GONE
             holder.binding.done.visibility = View.VISIBLE
             holder.binding.counter.value = 1
+            cartQuantities[diningOfferModel] = 1
             onItemClicked(1, diningOfferModel)
             // Show the "done" state briefly before switching to the counter
             Utils.executeDelay(500)
             {
-                holder.binding.done.visibility = View.GONE
-                holder.binding.counterView.visibility = View.VISIBLE
+                if (holder.binding.offer === diningOfferModel) {
+                    holder.binding.done.visibility = View.GONE
+                    holder.binding.counterView.visibility = View.VISIBLE
+                }
             }
         }
 
@@ -60,8 +65,15 @@ class DiningOffersAdapter(
                 holder.binding.addToCart.visibility = View.VISIBLE
                 holder.binding.counterView.visibility = View.GONE
             }
+            cartQuantities[diningOfferModel] = value
             onItemClicked(value, diningOfferModel)
         }
+
+        val quantity = cartQuantities[diningOfferModel] ?: 0
+        holder.binding.done.visibility = View.GONE
+        holder.binding.addToCart.visibility = if (quantity > 0) View.GONE else View.VISIBLE
+        holder.binding.counterView.visibility = if (quantity > 0) View.VISIBLE else View.GONE
+        if (quantity > 0) holder.binding.counter.value = quantity
     }
 
     class CustomViewHolder(var binding: ItemLayoutDiningOfferItemBinding) :
