@@ -99,6 +99,7 @@ class DiningRestaurantsAdapter(
             lifecycleCoroutineScope = lifecycleCoroutineScope,
             millis = calculateDurationFromGivenDate,
             onStep = {
+                if (holder.binding.restaurant !== restaurantModel) return@startCountdown
                 val formatMilliseconds = Utils.formatMilliseconds(it)
                 holder.binding.daysTv.text = formatMilliseconds.split(":")[0]
                 holder.binding.hoursTv.text = formatMilliseconds.split(":")[1]
@@ -106,6 +107,7 @@ class DiningRestaurantsAdapter(
                 holder.binding.secTv.text = formatMilliseconds.split(":")[3]
             },
             onFinished = {
+                if (holder.binding.restaurant !== restaurantModel) return@startCountdown
                 holder.binding.flashSaleView.visibility = View.GONE
             }
         )
