@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DiningViewModelRemoveRecentSearchCollector(private val onItemRemoved : (it:String) -> Unit,private val viewModel: DiningViewModel) : FlowCollector<Result<String>> {
     override suspend fun emit(value: Result<String>) {
-        // A null result throws here, before the loading flag is cleared.
-        onItemRemoved(value.result!!)
+        // The loading flag is cleared before the result is handled.
         viewModel.isLoading().postValue(false)
+        value.result?.let { onItemRemoved(it) }
     }
 }
