@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DiningViewModelSendEnquiryCollector(private val onEnquirySent: (it: String) -> Unit, private val viewModel: DiningViewModel) : FlowCollector<Result<String>> {
     override suspend fun emit(value: Result<String>) {
-        // The callback runs first, so a null result throws and loading is never cleared.
-        onEnquirySent(value.result!!)
+        // Loading is cleared first; the callback runs only when a result is present.
         viewModel.isLoading().postValue(false)
+        value.result?.let { onEnquirySent(it) }
     }
 }
