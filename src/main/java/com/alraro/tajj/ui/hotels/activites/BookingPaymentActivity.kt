@@ -104,10 +104,10 @@ class BookingPaymentActivity : BaseActivity() {
 
     /**
      * Uses the validation result, so it needs the validation callback to have run; before that the
-     * !! throws.
+     * tap is ignored.
      */
     fun confirmPayment(view: View) {
-        val reservationAvailable = validateRoomReservation?.isReservationAvailable!!
+        val reservationAvailable = validateRoomReservation?.isReservationAvailable ?: return
         if (!reservationAvailable) {
             showMsg(validateRoomReservation?.notes!!, "WARNING")
         } else {
