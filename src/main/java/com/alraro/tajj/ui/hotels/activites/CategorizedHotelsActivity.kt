@@ -67,6 +67,7 @@ class CategorizedHotelsActivity : BaseActivity() {
                 // removes the matching entry from both.
                 binding.selectedCategoriesTags.removeTag(position)
                 listOfSelectedCategories.removeAt(position)
+                listOfHotels.clear()
                 skip = 0
                 take = 10
                 callHotels()
@@ -97,7 +98,7 @@ class CategorizedHotelsActivity : BaseActivity() {
                 // before calling callHotels.
                 listOfHotels.addAll(it)
                 hotelsListAdapter.setData(listOfHotels)
-                stopScrollIfDataEnded(binding.scrollView, listOfHotels.size)
+                stopScrollIfDataEnded(binding.scrollView, it.size)
                 binding.refresher.isRefreshing = false
                 if (listOfHotels.isEmpty()) binding.emptyFlag.visibility =
                     View.VISIBLE else binding.emptyFlag.visibility = View.GONE
@@ -184,7 +185,7 @@ class CategorizedHotelsActivity : BaseActivity() {
     }
 
     fun stopScrollIfDataEnded(scrollView: NestedScrollView, dataSize: Int) {
-        // Paging stops once the whole accumulated list holds fewer items than one page, and skip
+        // Paging stops once a delivered page holds fewer items than one page, and skip
         // moves forward one page per delivery, so a first page at skip 0 and take 10 makes the
         // next request use skip 10.
         stopScroll = dataSize < take
@@ -207,6 +208,9 @@ class CategorizedHotelsActivity : BaseActivity() {
         binding.sortDialogBtn.setOnClickListener {
             HotelsSortDialog(this) {
                 hotelsRequest.sortBy = it
+                listOfHotels.clear()
+                skip = 0
+                take = 10
                 callHotels()
             }.show()
         }
@@ -215,6 +219,9 @@ class CategorizedHotelsActivity : BaseActivity() {
                 // The dialog's request replaces the old one; callHotels then overwrites its skip,
                 // take and categoriesIds.
                 hotelsRequest = it
+                listOfHotels.clear()
+                skip = 0
+                take = 10
                 callHotels()
             }.show()
         }
