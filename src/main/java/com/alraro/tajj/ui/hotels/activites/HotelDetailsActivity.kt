@@ -58,6 +58,8 @@ class HotelDetailsActivity : BaseActivity(), OnMapReadyCallback {
      * reads them with !! would throw afterwards.
      */
     override fun onDestroy() {
+        flashSaleTimer?.cancel()
+        flashSaleTimer = null
         hotelDetails = null
         mapFragment = null
         listOfRooms = null
@@ -218,7 +220,8 @@ class HotelDetailsActivity : BaseActivity(), OnMapReadyCallback {
             binding.flashSaleView.visibility = View.GONE
         }
         // The timer ticks once per second.
-        object : CountDownTimer(timeInMillis, 1000) {
+        flashSaleTimer?.cancel()
+        flashSaleTimer = object : CountDownTimer(timeInMillis, 1000) {
             override fun onTick(timeInMilli: Long) {
                 // Each tick expects four colon-separated fields in the order days, hours, minutes,
                 // seconds. Fewer fields would throw here.
@@ -430,6 +433,7 @@ class HotelDetailsActivity : BaseActivity(), OnMapReadyCallback {
     var hotelId = ""
     var selectedDate = ""
     var date = ""
+    private var flashSaleTimer: CountDownTimer? = null
 
     /**
      * The lists are created at construction, because setUpUi passes them with !! to the adapters.
