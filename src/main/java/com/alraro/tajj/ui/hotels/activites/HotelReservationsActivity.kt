@@ -130,7 +130,11 @@ class HotelReservationsActivity : BaseActivity() {
                     .measuredHeight - view.measuredHeight &&
                 scrollY > oldScrollY &&
                 !stopScroll
-            ) {  hotelsViewModel.getMyReservations(skip,take,isPast)   }
+            ) {
+                // Held until the response arrives, so one page is requested at a time.
+                stopScroll = true
+                hotelsViewModel.getMyReservations(skip,take,isPast)
+            }
         }
         binding.scrollView.setOnScrollChangeListener(onScrollChangeListener)
     }
