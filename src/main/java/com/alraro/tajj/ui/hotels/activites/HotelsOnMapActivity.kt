@@ -80,27 +80,30 @@ class HotelsOnMapActivity : BaseActivity(), OnMapReadyCallback {
         if (!gpsTracker!!.canGetLocation()) {
             gpsTracker?.showSettingsAlert(object : GPSTracker.SettingsDialogCallBack {
                 override fun onTurnOnLocation() {
-                    // Wait until the GPS provider is enabled, then restart the screen
-                    while (true) {
-                        if (runCheckingGPS()) {
-                            val handler = Handler(Looper.getMainLooper())
-                            // After 2000 ms the screen is restarted, so a fresh instance runs
-                            // onMapReady again with GPS enabled.
-                            handler.postDelayed({
-                                currentLocation =
-                                    LatLng(gpsTracker!!.latitude, gpsTracker!!.longitude)
-                                finish()
-                                startActivity(
-                                    Intent(
-                                        this@HotelsOnMapActivity,
-                                        HotelsOnMapActivity::class.java
-                                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                )
+                    // Check the GPS provider periodically until it is enabled, then restart the screen
+                    val handler = Handler(Looper.getMainLooper())
+                    handler.post(object : Runnable {
+                        override fun run() {
+                            if (runCheckingGPS()) {
+                                // After 2000 ms the screen is restarted, so a fresh instance runs
+                                // onMapReady again with GPS enabled.
+                                handler.postDelayed({
+                                    currentLocation =
+                                        LatLng(gpsTracker!!.latitude, gpsTracker!!.longitude)
+                                    finish()
+                                    startActivity(
+                                        Intent(
+                                            this@HotelsOnMapActivity,
+                                            HotelsOnMapActivity::class.java
+                                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                    )
 
-                            }, 2000)
-                            break
+                                }, 2000)
+                            } else {
+                                handler.postDelayed(this, 2000)
+                            }
                         }
-                    }
+                    })
                 }
 
                 override fun onCanceled() {}
