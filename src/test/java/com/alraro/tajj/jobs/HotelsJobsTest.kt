@@ -91,6 +91,9 @@ class HotelsJobsTest {
         driver.back().tap("filter_dialog_btn").tap("five").tap("apply_btn")
         assertEquals(listOf("Palm Bay Resort"), shownHotels())
         assertTrue(driver.texts().any { it.contains("5") && it.contains("⭐") })
+        driver.tap("filter_btn").tap("one").tap("apply_btn")  // no one-star hotel
+        assertEquals(listOf<String>(), shownHotels())
+        assertTrue(driver.texts().contains("No hotels found"))
     }
 
     @Test

@@ -60,8 +60,9 @@ class HotelsSearchResultsActivity : BaseActivity() {
                     if (v.getChildAt(v.childCount - 1) != null) {
                         // Fires only at the bottom (scrollY at least child height minus viewport
                         // height), only while scrolling down, and only while more pages are
-                        // expected.
+                        // expected and none is loading.
                         if (scrollY >= v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight && scrollY > oldScrollY && !stopScroll) {
+                            stopScroll = true
                             callFindHotels()
                         }
                     }
@@ -162,11 +163,13 @@ class HotelsSearchResultsActivity : BaseActivity() {
     private fun setUpDataObservers() {
         lifecycleScope.launchWhenStarted {
             hotelsViewModel.observeHotelsSearchResults.collect {
-                // A null or empty page changes nothing: skip stays, stopScroll keeps its value and
-                // the empty flag is not updated.
+                // A null page changes nothing. An empty page only updates the empty flag: skip
+                // stays and stopScroll keeps its value.
                 if (it != null && it.isNotEmpty()) {
                     hotelSearchResultsAdapter.appendNewItems(it)
                     stopScrollIfDataEnded(binding.scrollView, it.size)
+                }
+                if (it != null) {
                     checkListIsEmpty()
                 }
             }
@@ -334,9 +337,9 @@ class HotelsSearchResultsActivity : BaseActivity() {
         }
         if (tagValue.startsWith("Rate/")) {
 
-            // Every rating tag is stored as "Rate/0", and removing it sets rating to 0 whatever
-            // was chosen.
-            hotelsRequest.rating = 0
+            // Every rating tag is stored as "Rate/0", and removing it clears the rating filter
+            // whatever was chosen.
+            hotelsRequest.rating = null
             startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take
