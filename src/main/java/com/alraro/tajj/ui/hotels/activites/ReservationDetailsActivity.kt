@@ -39,10 +39,10 @@ class ReservationDetailsActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     private fun reciveIntentBundles(){
-        // A missing extra becomes the text "null" here, since toString() on a null String? returns
-        // "null" rather than null.
+        // A missing reservationId extra becomes the text "null" here, since toString() on a null
+        // String? returns "null" rather than null.
         reservationId= intent.getStringExtra("reservationId").toString()
-        notifyId = (intent.getStringExtra("notify_id").toString()).or("")
+        notifyId = intent.getStringExtra("notify_id") ?: ""
     }
 
     private fun initMap(){
