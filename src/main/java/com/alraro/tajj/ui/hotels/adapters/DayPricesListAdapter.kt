@@ -31,6 +31,8 @@ class DayPricesListAdapter(
             // No divider below the last row
             if (position == listOfPrices.size - 1) {
                 divider.visibility = View.GONE
+            } else {
+                divider.visibility = View.VISIBLE
             }
         }
     }
