@@ -28,6 +28,12 @@ class FacilitiesAdapter(
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         holder.binding.apply {
             facility = listOfFacilities[position]
+            root.setOnClickListener {
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    onItemClicked(clickedPosition, listOfFacilities[clickedPosition])
+                }
+            }
             // Both views come from this row's binding, so the shimmer is tied to the row being
             // bound.
             startShimmerEffect(contentView, shimmerLayout)
