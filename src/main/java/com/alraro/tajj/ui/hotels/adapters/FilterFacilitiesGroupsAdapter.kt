@@ -56,9 +56,10 @@ class FilterFacilitiesGroupsAdapter(
             selectedFacilities,
             { position, hotelCategoryModel, isChecked ->
                 onItemChecked(position, hotelCategoryModel, isChecked)
-                // After any child toggle, the group is flagged as having selected children. The
-                // row is then rebound at the holder's position at click time.
-                facility.isChildItemsSelected = true
+                // After any child toggle, the group is flagged by whether any of its children are
+                // still selected. The row is then rebound at the holder's position at click time.
+                facility.isChildItemsSelected = isChecked ||
+                    facility.childFacilities?.any { selectedFacilities.containsValue(it) } == true
                 notifyItemChanged(holder.absoluteAdapterPosition)
             })
         // Children are laid out three per row.
