@@ -57,7 +57,7 @@ class HotelFastSearchAdapter(
         // and 5 new ones, the inserted range starts at 10.
         val oldSize = hotels.size
         hotels.addAll(listOfItems)
-        notifyItemRangeInserted(oldSize, hotels.size)
+        notifyItemRangeInserted(oldSize, listOfItems.size)
         appendItems(listOfItems)
     }
 
