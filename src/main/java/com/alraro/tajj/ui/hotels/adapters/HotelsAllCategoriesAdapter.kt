@@ -79,7 +79,7 @@ class HotelsAllCategoriesAdapter constructor(
     }
 
     fun appendItems(newItems: List<HotelCategoryModel>) {
-        val diff = DiffUtil.calculateDiff(ItemDiffCallback(listOfCategories, newItems))
+        val diff = DiffUtil.calculateDiff(ItemDiffCallback(listOfCategories, listOfCategories + newItems))
         listOfCategories.addAll(newItems)
         diff.dispatchUpdatesTo(this)
     }
