@@ -64,6 +64,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
     override fun onViewRecycled(holder: CustomViewHolder) {
         super.onViewRecycled(holder)
         holder.binding.unbind()
+        holder.itemView.tag = null
     }
 
     private fun setUpChildCategoriesGridList(
@@ -106,6 +107,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
 
             }
             categoryModel.isChildItemsSelected = true
+            holder.itemView.tag = null
             notifyItemChanged(position)
         }
 
@@ -114,6 +116,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
                 onItemChecked(position, it, false)
             }
             categoryModel.isChildItemsSelected = false
+            holder.itemView.tag = null
             notifyItemChanged(position)
 
         }
