@@ -1,5 +1,5 @@
 // Stand-in for Groupie's Item (com.xwray.groupie, served by no registry): one row, its layout, and the call made
-// when its view leaves the window.
+// when its view leaves the window or is recycled.
 package com.xwray.groupie;
 
 import androidx.annotation.LayoutRes;
@@ -9,5 +9,9 @@ public abstract class Item<VH extends GroupieViewHolder> {
     public abstract int getLayout();
 
     public void onViewDetachedFromWindow(VH viewHolder) {
+    }
+
+    public void unbind(VH viewHolder) {
+        viewHolder.unbind();
     }
 }

@@ -40,8 +40,7 @@ class HotelsGroup(
 
     override fun onViewDetachedFromWindow(viewHolder: GroupieViewHolder<ItemLayoutHotelBinding>) {
         super.onViewDetachedFromWindow(viewHolder)
-        // Unbinds as soon as the row leaves the window, not only when the row is recycled.
-        viewHolder.unbind()
+        // The row stays bound while detached; it is unbound when the row is recycled.
 
     }
 
@@ -60,6 +59,9 @@ class HotelsGroup(
     }
 
     private fun setUpCountDownTimer(viewBinding: ItemLayoutHotelBinding , position: Int ,hotelModel: HotelModel){
+        (viewBinding.flashSaleView.tag as? CountDownTimer)?.cancel()
+        viewBinding.flashSaleView.tag = null
+        viewBinding.flashSaleView.visibility = View.GONE
         // isFlashSale must not be null, because the !! throws a NullPointerException here.
         if (hotelModel.isFlashSale!!.not())
             return
@@ -70,7 +72,7 @@ class HotelsGroup(
         if (miliSec == 0L) viewBinding.flashSaleView.visibility = View.GONE
 
         // Ticks once per second until the sale end. When it finishes, the sale view is hidden.
-        object : CountDownTimer(miliSec, 1000) {
+        viewBinding.flashSaleView.tag = object : CountDownTimer(miliSec, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val text = Utils.formatMilliseconds(millisUntilFinished)
                 // The formatted text is split on ':', and fields 0 to 3 fill days, hours, minutes
@@ -124,6 +126,12 @@ class HotelsGroup(
         viewBinding.root.setOnClickListener {
             onItemClicked(position, hotelModel)
         }
+    }
+
+    override fun unbind(viewHolder: GroupieViewHolder<ItemLayoutHotelBinding>) {
+        (viewHolder.binding.flashSaleView.tag as? CountDownTimer)?.cancel()
+        viewHolder.binding.flashSaleView.tag = null
+        super.unbind(viewHolder)
     }
 
     override fun initializeViewBinding(view: View) = ItemLayoutHotelBinding.bind(view)
