@@ -60,6 +60,8 @@ class HotelsListAdapter(
         // Hide first so a recycled row never keeps a previous item's flash-sale banner; a null or
         // false isFlashSale leaves it hidden.
         holder.binding.flashSaleView.visibility = View.GONE
+        // Each bind takes a new token; countdowns started for an earlier bind stop touching the row.
+        val token = ++holder.countdownToken
         if (item.isFlashSale == null) return
         if (!item.isFlashSale!!) return
         holder.binding.flashSaleView.visibility = View.VISIBLE
@@ -70,12 +72,14 @@ class HotelsListAdapter(
             duration, {
                 // Expects four colon-separated fields, in the order days, hours, minutes, seconds;
                 // fewer fields would throw.
+                if (holder.countdownToken != token) return@startCountdown
                 val time=Utils.formatMilliseconds(it).split(":")
                 holder.binding.daysTv.text=time[0]
                 holder.binding.hoursTv.text=time[1]
                 holder.binding.minsTv.text=time[2]
                 holder.binding.secTv.text=time[3]
             }, {
+                if (holder.countdownToken != token) return@startCountdown
                 holder.binding.flashSaleView.visibility = View.GONE
             })
     }
@@ -119,6 +123,7 @@ class HotelsListAdapter(
     }
 
     open class HotelsCustomViewHolder(var binding: ItemLayoutHotelBinding) : RecyclerView.ViewHolder(binding.root) {
+        var countdownToken = 0
         open fun bind(item: HotelModel) {
             binding.hotel = item
             // Applies the binding now, not on the next frame.
