@@ -31,7 +31,7 @@ class HotelsFilterDialog(
      * of duplicating it. The same map instance is handed to the adapter.
      */
     var selectedFacilities: HashMap<String, FacilitiesModel> = hashMapOf()
-    var selectedRating: Int? = null
+    var selectedRating: Int? = hotelsRequest.rating
 
     init {
         window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -111,11 +111,17 @@ class HotelsFilterDialog(
     private fun resetFilters() {
         binding.rangeSeekBar.startProgress = 0
         binding.rangeSeekBar.endProgress = 0
-        binding.selectedRate = 0
+        selectedRating = 0
+        binding.selectedRate = selectedRating
         binding.startPriceTv.text = 0.toString()
         binding.endPriceTv.text = 0.toString()
         selectedFacilities.clear()
         filterFacilitiesAdapter.notifyBaseAdapter()
+        hotelsRequest.startPrice = binding.rangeSeekBar.startProgress
+        hotelsRequest.endPrice = binding.rangeSeekBar.endProgress
+        hotelsRequest.facilitiesIds = arrayListOf()
+        hotelsRequest.facilitiesNames = arrayListOf()
+        hotelsRequest.rating = selectedRating
         onRequestInitiated(hotelsRequest)
     }
 
