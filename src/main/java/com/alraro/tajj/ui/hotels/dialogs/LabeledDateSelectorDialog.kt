@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class LabeledDateSelectorDialog(
     private val daysList = ArrayList<DayPriceModel>()
     private val calendar: Calendar = Calendar.getInstance(Locale.ENGLISH)
      var daysAdapter: LabeledCalendarDaysAdapter? = null
+    private var dataJob: Job? = null
 
     init {
         binding = LabledDatepickerViewBinding.inflate(LayoutInflater.from(context))
@@ -42,12 +44,24 @@ class LabeledDateSelectorDialog(
         setUpDialogData(hotelsViewModel, scope, hotelId)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (dataJob?.isActive != true) {
+            setUpDialogData(hotelsViewModel, scope, hotelId)
+        }
+    }
+
+    override fun onStop() {
+        dataJob?.cancel()
+        super.onStop()
+    }
+
     private fun setUpDialogData(
         hotelsViewModel: HotelsViewModel,
         scope: CoroutineScope,
         hotelId: String
     ) {
-        scope.launch {
+        dataJob = scope.launch {
             hotelsViewModel.observeMonthDayLowestPrice.collect {
                 // An empty result is ignored, so the grid keeps showing the previous month's days.
                 if (it.isNotEmpty()) {
