@@ -44,11 +44,12 @@ class ExploreHotelsRequest : Serializable{
     fun listToJsonRequest(list: List<String>): String {
         val jsonBuilder = StringBuilder()
         jsonBuilder.append("[") // Start of the array
-        list.map {
-            jsonBuilder.append("$it,") // Append each string with a comma
+        list.mapIndexed { index, item ->
+            if (index > 0) jsonBuilder.append(",") // Separate elements with a comma
+            jsonBuilder.append(Gson().toJson(item)) // Append each string as a quoted JSON value
         }
         jsonBuilder.append("]") // End of the array
-        // For [a, b] this returns the JSON string "[a,b,]", quoted by Gson.
-        return Gson().toJson(jsonBuilder.toString())
+        // For [a, b] this returns the JSON array ["a","b"].
+        return jsonBuilder.toString()
     }
 }
