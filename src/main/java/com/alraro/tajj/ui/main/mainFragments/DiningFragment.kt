@@ -105,6 +105,13 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
     private fun setDiningDataObserver() {
         lifecycleScope.launchWhenCreated {
             diningViewModel.observeRestaurants.collect {
+                // A page requested for another category or offset than the current one is
+                // dropped, and the current one is requested instead.
+                if (diningRequest?.categoryId != selectedCategoryId || diningRequest?.skip != skip) {
+                    diningRestaurantsAdapter.setLoaded()
+                    callRestaurants()
+                    return@collect
+                }
                 // Each emitted page is appended, so callers must clear the list and reset skip
                 // before asking for a different category or a refresh.
                 listOfRestaurants?.addAll(it)
@@ -226,7 +233,7 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
                     binding.categoriesList.visibility = View.GONE
                 }
                 // Load the next page when five items are left before the end
-                if (!stopScroll && pastVisibleItems == totalItemCount - 5)
+                if (!stopScroll && pastVisibleItems >= totalItemCount - 5)
                     callRestaurants()
 
 
