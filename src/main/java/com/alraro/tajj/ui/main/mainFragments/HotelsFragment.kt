@@ -49,6 +49,7 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
     private lateinit var hotelsListAdapter: HotelsListAdapter
     private lateinit var hotelsCategoriesAdapter: HotelsCategoriesAdapter
     private var isPaginationTriggered = false
+    private var reloadPending = false
     lateinit var binding: FragmentHotelsBinding
     private lateinit var hotelsLinearLayoutManager: LinearLayoutManager
     private lateinit var hotelCategoryLinearLayoutManager: LinearLayoutManager
@@ -104,6 +105,13 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
         }
         lifecycleScope.launch {
             hotelsViewModel.observeHotels.collect {
+                // A page requested before a refresh or category change is dropped and the reload runs.
+                if (reloadPending) {
+                    reloadPending = false
+                    hotelsListAdapter.setLoaded()
+                    callHotels()
+                    return@collect
+                }
                 // Incoming pages are appended. The refresh and category paths clear the list and
                 // reset skip before calling again.
                 listOfHotels?.addAll(it)
@@ -112,9 +120,11 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
                 binding.refresher.isRefreshing = false
                 binding.loadingView.hotelsLoadingView.visibility = View.GONE
                 stopScrollIfDataEnded(it.size)
-                // The empty flag is only hidden here, never shown again.
+                // The empty flag is hidden when hotels exist and shown when the list is empty.
                 if (listOfHotels?.isNotEmpty()!!) {
                     binding.emptyFlag.visibility = View.GONE
+                } else {
+                    binding.emptyFlag.visibility = View.VISIBLE
                 }
             }
         }
@@ -154,6 +164,7 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
     private fun setUpRefreshLayout() {
         binding.refresher.setOnRefreshListener {
             skip = 0
+            if (hotelsListAdapter.isLoading()) reloadPending = true
             listOfHotels?.clear()
             hotelsListAdapter.setData(listOfHotels!!)
             callHotels()
@@ -164,6 +175,7 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
         binding.sortDialogBtn.setOnClickListener {
             HotelsSortDialog(requireContext()) { sortType ->
                 hotelsRequest?.sortBy = sortType
+                filterTagsValues!!.values.removeAll { it == "Sort/" }
                 when (sortType) {
                     0 -> filterTagsValues!!.put(
                         getString(R.string.star_rating_highest_first),
@@ -313,11 +325,11 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
                         binding.categoriesLayout.visibility = View.GONE
                         binding.categoriesList.visibility = View.GONE
                     }
-                    // The check uses exact equality, so it fires only when the fifth-from-last
-                    // item is the last one visible. With 20 items that is position 15. Repeated
-                    // onScrolled calls at that position are held back by the isLoading check in
+                    // The check fires once the last visible item reaches the fifth-from-last
+                    // position or beyond. With 20 items that is position 15 or later. Repeated
+                    // onScrolled calls past that position are held back by the isLoading check in
                     // callHotels.
-                    if (!stopScroll && lastVisiblePositionIndex == totalItemCount - 5) {
+                    if (!stopScroll && lastVisiblePositionIndex >= totalItemCount - 5) {
                         callHotels()
                     }
                 }
@@ -333,6 +345,7 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
                 selectedCategoryId = category.id!!
                 // Reload hotels based on new category
                 skip = 0
+                if (hotelsListAdapter.isLoading()) reloadPending = true
                 callHotels()
             })
         binding.categoriesList.itemAnimator?.changeDuration = 0
