@@ -134,6 +134,8 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             binding.loadingView.marketLoadingView.visibility = View.GONE
             if (listOfMarkets?.isNotEmpty()!!) {
                 binding.emptyFlag.visibility = View.GONE
+            } else {
+                binding.emptyFlag.visibility = View.VISIBLE
             }
         }
         // The request is sent only after the observer is registered, so the first page reaches it.
@@ -204,10 +206,9 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
 
                     // load the next page when five items remain below the last visible one
                     if (!stopScroll) {
-                        // Exact equality means the next page loads only when the last visible
-                        // position lands on this index. A scroll that jumps past it does not
-                        // trigger a load.
-                        if (lastItemPosition == (allItems - 5)) {
+                        // The next page loads once the last visible position reaches or passes
+                        // this index, so a scroll that jumps past it still triggers a load.
+                        if (lastItemPosition >= (allItems - 5)) {
                             callMarkets()
                         }
                     }
