@@ -33,7 +33,7 @@ class SideMenuActivity : BaseActivity(), SessionHelper.OnSessionUpdate {
 
     fun goMyAccount(view: View) {
         if (sessionHelper.isLogin()) startActivity(Intent(this, ProfileActivity::class.java))
-        else CustomConfirmDialog(this, getString(R.string.logout),
+        else CustomConfirmDialog(this, getString(R.string.login),
             getString(R.string.youneedtologin), getString(R.string.login), getString(R.string.cancel)
         ) {
             if (it) {
