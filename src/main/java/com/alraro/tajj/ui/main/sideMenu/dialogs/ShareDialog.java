@@ -52,6 +52,9 @@ public class ShareDialog extends BottomSheetDialog {
         isImageShare = bitmap != null;
         if (!TextUtils.isEmpty(content)) {
             shareContent = content;
+            if (isImageShare) {
+                sharedImage = getImageUri(context, bitmap);
+            }
         } else if (isImageShare) {
             sharedImage = getImageUri(context, bitmap);
         } else {
@@ -135,9 +138,9 @@ public class ShareDialog extends BottomSheetDialog {
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
 
-            // Only the text branch is pinned to packageName, and the image branch sends an
-            // implicit intent.
+            // Both branches are pinned to packageName.
             if (isImageShare) {
+                share.setPackage(packageName);
                 share.putExtra(Intent.EXTRA_STREAM, sharedImage);
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 share.setType("image/png");
@@ -197,6 +200,6 @@ public class ShareDialog extends BottomSheetDialog {
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         // Each call adds a new image titled "title" to the device media store.
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 }
