@@ -40,6 +40,7 @@ class MarketProviderDetailsActivity : BaseActivity() {
     var take = 10
     var skip = 0
     var IsFromSearch = false
+    private var flashSaleTimer: CountDownTimer? = null
     override fun init() {
         // The id must be read before setUpDataObserver, which uses it for both requests.
         receiveIntentBundle()
@@ -245,7 +246,8 @@ class MarketProviderDetailsActivity : BaseActivity() {
         if (duration == 0L)
             binding.flashSaleView.visibility = View.GONE
         // Ticks once per second, refreshing the four countdown fields until the duration runs out.
-        object : CountDownTimer(duration, 1000) {
+        flashSaleTimer?.cancel()
+        flashSaleTimer = object : CountDownTimer(duration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val time = Utils.formatMilliseconds(millisUntilFinished)
                 // The formatted time must hold at least four colon-separated fields (days, hours,
@@ -263,5 +265,11 @@ class MarketProviderDetailsActivity : BaseActivity() {
                 binding.flashSaleView.visibility = View.GONE
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        flashSaleTimer?.cancel()
+        flashSaleTimer = null
+        super.onDestroy()
     }
 }
