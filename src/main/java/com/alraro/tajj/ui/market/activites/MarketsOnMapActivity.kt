@@ -63,18 +63,24 @@ class MarketsOnMapActivity: BaseActivity(), OnMapReadyCallback {
         if(!gpsTracker!!.canGetLocation()!!) {
             gpsTracker!!.showSettingsAlert(object : GPSTracker.SettingsDialogCallBack {
                 override fun onTurnOnLocation() {
-                    // Wait until the user has actually enabled GPS
-                    while (!runCheckingGPS());
-                    // After a 2 second delay, it reads the location and restarts the activity so
+                    // Check every 2 seconds, without blocking, until the user has actually enabled GPS.
+                    // Once it is on, it reads the location and restarts the activity so
                     // map setup runs again with location enabled.
                     val handler = Handler(Looper.getMainLooper())
-                    handler.postDelayed({
-                        currentLocation = LatLng(gpsTracker!!.latitude!!, gpsTracker!!.longitude!!)
-                        finish()
-                        startActivity(
-                            Intent(this@MarketsOnMapActivity, MarketsOnMapActivity::class.java)
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
+                    handler.postDelayed(object : Runnable {
+                        override fun run() {
+                            if (isDestroyed) return
+                            if (!runCheckingGPS()) {
+                                handler.postDelayed(this, 2000)
+                                return
+                            }
+                            currentLocation = LatLng(gpsTracker!!.latitude!!, gpsTracker!!.longitude!!)
+                            finish()
+                            startActivity(
+                                Intent(this@MarketsOnMapActivity, MarketsOnMapActivity::class.java)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            )
+                        }
                     }, 2000)
                 }
 
