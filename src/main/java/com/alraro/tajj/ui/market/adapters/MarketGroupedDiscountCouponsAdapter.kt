@@ -45,12 +45,14 @@ class MarketGroupedDiscountCouponsAdapter(
     /*###################### PRIVATE METHODS #################*/
 
     private fun initChildCouponsList(group: GroupedMarketCouponsModel, holder: CustomViewHolder) {
-        // A null or empty group shows the empty flag and returns before any child adapter or
-        // layout manager is set.
+        // A null or empty group shows the empty flag, clears any earlier child adapter and returns
+        // before a new child adapter or layout manager is set.
         if (group.coupons.isNullOrEmpty()) {
             holder.binding.emptyCouponsFlag.visibility = View.VISIBLE
+            holder.binding.discountCouponsList.adapter = null
             return
         }
+        holder.binding.emptyCouponsFlag.visibility = View.GONE
         // A fresh child adapter is built on every bind over the group's own coupon list.
         val adapter = MarketDiscountCouponsAdapter(group.coupons) { position, childItem ->
             onItemClicked.invoke(position, childItem)
