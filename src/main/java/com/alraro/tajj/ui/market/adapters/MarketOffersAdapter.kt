@@ -18,6 +18,8 @@ class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
 ) :
     BaseAdapter<MarketOffersAdapter.CustomViewHolder>(listOfOffers) {
 
+    private val cartQuantities = HashMap<MarketOfferModel, Int>()
+
     /*#################### INNER CLASS ##################*/
 
     class CustomViewHolder(var binding: ItemLayoutMarketOfferItemBinding) :
@@ -58,10 +60,13 @@ class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
             holder.binding.addToCart.visibility = View.GONE
             holder.binding.done.visibility = View.VISIBLE
             holder.binding.counter.value = 1
+            cartQuantities[marketOfferModel] = 1
             onItemClicked.invoke(1, marketOfferModel)
             Utils.executeDelay(500) {
-                holder.binding.done.visibility = View.GONE
-                holder.binding.counterView.visibility = View.VISIBLE
+                if (holder.binding.offer === marketOfferModel) {
+                    holder.binding.done.visibility = View.GONE
+                    holder.binding.counterView.visibility = View.VISIBLE
+                }
             }
         }
         // Every counter change is reported. When it reaches 0 the row goes back to the add button,
@@ -71,8 +76,15 @@ class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
                 holder.binding.addToCart.visibility = View.VISIBLE
                 holder.binding.counterView.visibility = View.GONE
             }
+            cartQuantities[marketOfferModel] = value
             onItemClicked.invoke(value, marketOfferModel)
         }
+
+        val quantity = cartQuantities[marketOfferModel] ?: 0
+        holder.binding.done.visibility = View.GONE
+        holder.binding.addToCart.visibility = if (quantity > 0) View.GONE else View.VISIBLE
+        holder.binding.counterView.visibility = if (quantity > 0) View.VISIBLE else View.GONE
+        if (quantity > 0) holder.binding.counter.value = quantity
     }
 
 }
