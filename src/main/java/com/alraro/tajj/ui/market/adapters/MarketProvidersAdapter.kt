@@ -79,14 +79,17 @@ class MarketProvidersAdapter(
             lifecycleCoroutineScope,
             endTimer,
             {
-                val time = Utils.formatMilliseconds(it).split(":")
-                holder.binding.daysTv.text = time[0]
-                holder.binding.hoursTv.text = time[1]
-                holder.binding.minsTv.text = time[2]
-                holder.binding.secTv.text = time[3]
+                if (holder.binding.market === market) {
+                    val time = Utils.formatMilliseconds(it).split(":")
+                    holder.binding.daysTv.text = time[0]
+                    holder.binding.hoursTv.text = time[1]
+                    holder.binding.minsTv.text = time[2]
+                    holder.binding.secTv.text = time[3]
+                }
             },
             {
-                holder.binding.flashSaleView.visibility = View.GONE
+                if (holder.binding.market === market)
+                    holder.binding.flashSaleView.visibility = View.GONE
             }
         )
 
