@@ -56,7 +56,9 @@ class MarketsAllCategoriesGroupsAdapter(
             childCategories,
             { index: Int, item: MarketCategoryModel, isChecked: Boolean ->
                 onItemChecked.invoke(index, item, isChecked)
-                category.isChildItemsSelected = true
+                category.isChildItemsSelected = isChecked || childCategories.any {
+                    it !== item && selectedCategories.containsValue(it)
+                }
                 notifyItemChanged(holder.absoluteAdapterPosition)
             },
             selectedCategories
