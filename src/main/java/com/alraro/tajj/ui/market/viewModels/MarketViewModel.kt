@@ -138,7 +138,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     }
 
     fun cancelMarketOrder(id: String, onMarketOrderCancelled: ((orderId: String) -> Unit)) {
-        isLoading().postValue(false)
+        isLoading().postValue(true)
         viewModelScope.launch {
             marketRepository.cancelMarketOrder(id).collect(CancelMarketOrderCollector(this@MarketViewModel, onMarketOrderCancelled))
         }
