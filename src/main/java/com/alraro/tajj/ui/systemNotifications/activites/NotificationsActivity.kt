@@ -138,7 +138,7 @@ class NotificationsActivity : BaseActivity() {
                         notification.id!!
                     ) {
                         showMsg(it, "SUCCESS")
-                        listOfNotifications.remove(notification)
+                        if (listOfNotifications.remove(notification)) skip--
                         notificationsAdapter.removeItem(position)
                         // Deleting the last row must show the empty flag and hide the buttons.
                         checkEmpty()
