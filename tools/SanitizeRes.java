@@ -51,7 +51,7 @@ public class SanitizeRes {
     DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
     List<Path> values;
     try (Stream<Path> s = Files.walk(res)) {
-      values = s.filter(p -> p.getParent().getFileName().toString().startsWith("values") && p.toString().endsWith(".xml")).collect(Collectors.toList());
+      values = s.filter(p -> p.getParent() != null && p.getParent().getFileName().toString().startsWith("values") && p.toString().endsWith(".xml")).collect(Collectors.toList());
     }
     for (Path p : values) {
       Document doc = db.parse(p.toFile());
