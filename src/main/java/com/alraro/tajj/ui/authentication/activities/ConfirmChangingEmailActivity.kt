@@ -13,6 +13,7 @@ class ConfirmChangingEmailActivity : BaseActivity() {
     lateinit var binding : ActivityConfirmChangingEmailBinding
     private val accountViewModel: AccountViewModel by viewModels()
     var newEmail = ""
+    private var resendTimer: CountDownTimer? = null
     override fun setUpLayoutView(): View {
         binding = ActivityConfirmChangingEmailBinding.inflate(layoutInflater)
         return binding.root
@@ -44,7 +45,7 @@ class ConfirmChangingEmailActivity : BaseActivity() {
         // per countdown.
         binding.resend.isEnabled = false
 
-        val timer: CountDownTimer =
+        resendTimer =
             object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     binding.codeTimerTv.visibility = View.VISIBLE
@@ -56,7 +57,7 @@ class ConfirmChangingEmailActivity : BaseActivity() {
                     binding.codeTimerTv.visibility = View.INVISIBLE
                 }
             }
-        timer.start()
+        resendTimer?.start()
     }
 
     fun confirmChangeEmail(view: View) {
@@ -83,5 +84,11 @@ class ConfirmChangingEmailActivity : BaseActivity() {
             sessionHelper.setUserProfile(it)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroy()
     }
 }
