@@ -195,7 +195,7 @@ class MarketProviderDetailsActivity : BaseActivity() {
                         .post(UnAuthorizedErrorModel(401, "", ""))
                 } else {
                     marketViewModel.addRemoveMarketToWishlist(
-                        marketDetailsModel!!.id!!
+                        marketDetailsModel?.id ?: return@OnCheckedChangeListener
                     ) {
                         showMsg(it, "SUCCESS")
                     }
