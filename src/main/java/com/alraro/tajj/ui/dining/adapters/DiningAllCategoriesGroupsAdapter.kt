@@ -74,7 +74,9 @@ class DiningAllCategoriesGroupsAdapter(
             onItemChecked = { index, categoryModel, checked ->
 
                 this.onItemChecked.invoke(index, categoryModel, checked)
-                category.isChildItemsSelected = true
+                category.isChildItemsSelected = checked || category.childCategories!!.any {
+                    it !== categoryModel && selectedCategories.containsValue(it)
+                }
                 notifyItemChanged(holder.absoluteAdapterPosition)
             }, selectedCategories
         )

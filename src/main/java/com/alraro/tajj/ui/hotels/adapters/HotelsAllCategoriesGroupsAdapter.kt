@@ -79,7 +79,9 @@ class HotelsAllCategoriesGroupsAdapter constructor(
             ArrayList(),
             { index: Int, item: HotelCategoryModel, isChecked: Boolean ->
                 onItemChecked(index, item, isChecked)
-                category.isChildItemsSelected = true
+                category.isChildItemsSelected = isChecked || category.childCategories!!.any {
+                    it !== item && selectedCategories.containsValue(it)
+                }
                 // Reads the holder's current position, since the position captured at bind time
                 // can be out of date by the time a child is checked.
                 notifyItemChanged(holder.absoluteAdapterPosition)
