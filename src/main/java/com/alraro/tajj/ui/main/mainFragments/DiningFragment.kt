@@ -122,9 +122,11 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
                 binding.loadingView.diningLoadingView.visibility = View.GONE
                 binding.refresher.isRefreshing = false
                 stopScrollIfDataEnded(it.size)
-                // The empty flag is only hidden here; nothing in this class shows it again.
+                // The empty flag is hidden when restaurants exist and shown when the list is empty.
                 if (listOfRestaurants!!.isNotEmpty()){
                     binding.emptyFlag.visibility =View.GONE
+                } else {
+                    binding.emptyFlag.visibility = View.VISIBLE
                 }
             }
         }

@@ -30,6 +30,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
     var take = 20
     lateinit var binding: FragmentMarketBinding
     private var stopScroll = false
+    private var reloadPending = false
 
 
     lateinit var marketProvidersLayoutManager: LinearLayoutManager
@@ -125,6 +126,13 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             marketsRequest?.take = take
         }
         marketViewModel.observeMarkets.observe(viewLifecycleOwner) {
+            // A page requested before a refresh or category change is dropped and the reload runs.
+            if (reloadPending) {
+                reloadPending = false
+                marketProvidersAdapter.setLoaded()
+                callMarkets()
+                return@observe
+            }
 
             listOfMarkets?.addAll(it)
             marketProvidersAdapter.addItems(it)
@@ -148,6 +156,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             // A refresh restarts paging from the first page. stopScroll is recomputed when that
             // page arrives.
             skip = 0
+            if (marketProvidersAdapter.isLoading()) reloadPending = true
             listOfMarkets?.clear()
             marketProvidersAdapter.setData(listOfMarkets!!)
             callMarkets()
@@ -226,6 +235,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
                 // This throws if the selected category has a null id.
                 selectedCategoryId = position.id!!
                 skip = 0
+                if (marketProvidersAdapter.isLoading()) reloadPending = true
                 callMarkets()
             }
         marketLinearLayoutManager = LinearLayoutManager(requireContext())
