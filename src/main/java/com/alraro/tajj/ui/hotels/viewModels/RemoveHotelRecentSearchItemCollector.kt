@@ -10,11 +10,11 @@ class RemoveHotelRecentSearchItemCollector(
     private val onItemRemoved: (id: String) -> Unit
 ) : FlowCollector<Result<String>> {
     override suspend fun emit(value: Result<String>) {
-        // The callback runs on the main thread. A null result throws at the !!, so the callback is
-        // skipped and loading stays set.
-        withContext(Dispatchers.Main) {
-            onItemRemoved.invoke(value.result!!)
-        }
+        // Loading is cleared first; the callback runs on the main thread only when a result is
+        // present.
         viewModel.isLoading().postValue(false)
+        withContext(Dispatchers.Main) {
+            value.result?.let { onItemRemoved.invoke(it) }
+        }
     }
 }

@@ -8,8 +8,8 @@ internal class RemoveMarketRecentSearchItemCollector(
     private val onItemRemoved: (String) -> Unit
 ): FlowCollector<Result<String>> {
     override suspend fun emit(value: Result<String>) {
-        // The result must be non-null; loading is cleared only after the callback returns.
-        onItemRemoved(value.result!!)
+        // Loading is cleared first; the callback runs only when a result is present.
         viewModel.isLoading.postValue(false)
+        value.result?.let { onItemRemoved(it) }
     }
 }
