@@ -80,7 +80,7 @@ class DiningWishlistFragment : BaseFragment(R.layout.fragment_dining_wishlist) {
                     showMsg(it, "SUCCESS")
                     // The item is dropped from the backing list and the adapter at the tapped
                     // position, so both stay in step.
-                    wishList.remove(diningWishlistModel)
+                    if (wishList.remove(diningWishlistModel)) skip--
                     diningWishlistAdapter.removeItem(position)
                     if (wishList.isEmpty()) {
                         binding.emptyFlag.visibility = View.VISIBLE
@@ -124,6 +124,7 @@ class DiningWishlistFragment : BaseFragment(R.layout.fragment_dining_wishlist) {
                         // Once the last page has arrived, reaching the bottom requests nothing
                         // more.
                         if (!stopScroll) {
+                            stopScroll = true
                             diningViewModel.getMyDiningWishlist(skip, take)
                         }
                     }

@@ -178,6 +178,7 @@ class CategorizedHotelsActivity : BaseActivity() {
                 ) {
                     // With content 2000 px tall in an 800 px view, this fires once scrollY reaches
                     // 1200 while moving down, unless stopScroll is set.
+                    stopScroll = true
                     callHotels()
                 }
             }

@@ -68,6 +68,7 @@ class HotelsSearchActivity : BaseActivity() {
                     scrollY > oldScrollY
                 ) {
                     if((scrollY>oldScrollY)&&!stopScroll){
+                        stopScroll = true
 
                         callFindHotels()
                     }
@@ -92,17 +93,17 @@ class HotelsSearchActivity : BaseActivity() {
     private fun initSearchingObserver() {
         lifecycleScope.launchWhenStarted {
             hotelsViewModel.observeHotelsSearchResults.collect {
-                // Null or empty emissions are ignored, so nothing is appended and paging state is
-                // left unchanged.
+                // Null emissions are ignored. An empty page appends nothing and leaves paging
+                // state unchanged, but the empty flag follows the whole list.
                 if (it != null) {
                     if (it.isNotEmpty()) {
                         hotelFastSearchAdapter.appendNewItems(it)
                         stopScrollIfDataEnded(binding.scrollView, it.size)
-                        if (it.isEmpty()) {
-                            binding.searchResultsEmptyFlag.visibility = View.VISIBLE
-                        } else {
-                            binding.searchResultsEmptyFlag.visibility = View.GONE
-                        }
+                    }
+                    if (listOfHotelSearchResults.isEmpty()) {
+                        binding.searchResultsEmptyFlag.visibility = View.VISIBLE
+                    } else {
+                        binding.searchResultsEmptyFlag.visibility = View.GONE
                     }
                 }
             }

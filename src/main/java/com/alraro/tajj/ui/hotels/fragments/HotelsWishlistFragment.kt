@@ -87,7 +87,7 @@ class HotelsWishlistFragment : BaseFragment(R.layout.fragment_hotels_wishlist) {
                 hotelsViewModel.addRemoveHotelToWishlist(hotel.id!!) {
                     // The list and adapter are updated only inside the callback, after the toggle
                     // request answers.
-                    listOfHotels.remove(hotel)
+                    if (listOfHotels.remove(hotel)) skip--
                     hotelsWishlistAdapter?.removeItem(position)
                     if (listOfHotels.isNullOrEmpty())
                         binding.emptyFlag.visibility = View.VISIBLE
@@ -123,8 +123,10 @@ class HotelsWishlistFragment : BaseFragment(R.layout.fragment_hotels_wishlist) {
                         scrollY > oldScrollY
                     ) {
                         // Once a short page has arrived, further bottom hits send no requests.
-                        if (!stopScroll)
+                        if (!stopScroll) {
+                            stopScroll = true
                             hotelsViewModel.getMyHotelsWishlist(skip, take)
+                        }
                     }
                 }
             }

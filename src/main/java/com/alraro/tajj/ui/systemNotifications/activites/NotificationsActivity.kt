@@ -100,6 +100,7 @@ class NotificationsActivity : BaseActivity() {
                     if (scrollY >= (v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight) &&
                         scrollY > oldScrollY && !stopScroll
                     ) {
+                        stopScroll = true
                         systemNotificationsViewModel.getMySystemNotifications(skip, take)
                     }
                 }
