@@ -93,9 +93,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             }
         }
         showMsg(
-            Utils.or(event.message, "") as String +
+            Utils.or(event.message, "") +
                     " " +
-                    Utils.or(event.details, "") as String,
+                    Utils.or(event.details, ""),
             "FAILED")
     }
 

@@ -19,7 +19,7 @@ open class BaseRepository {
        if (response.code() == unAuthorized) {
            val data = Utils.parseResponse(response)
            // When the body cannot be parsed or has no code, the defaults below are posted.
-           val code = Utils.or(data?.code, 0) as Int
+           val code = Utils.or(data?.code, 0)
            val message = Utils.or(data?.message, "")
            val details = Utils.or(data?.details, "")
            val unAuthorizedErrorModel = UnAuthorizedErrorModel(code,message,details)
@@ -27,7 +27,7 @@ open class BaseRepository {
            EventBus.getDefault().post(unAuthorizedErrorModel)
         } else if (response.code() == internalServerError || response.code() == invalidInput ) {
             val data = Utils.parseResponse(response)
-           val code = Utils.or(data?.code, 0) as Int
+           val code = Utils.or(data?.code, 0)
             val message = Utils.or(data?.message, "")
            val details = Utils.or(data?.details, "")
            val serverErrorModel = ServerErrorModel(code,message,details)

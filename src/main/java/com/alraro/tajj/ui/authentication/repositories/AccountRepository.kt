@@ -23,7 +23,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.MultipartBody
-import retrofit2.Response
 
 class AccountRepository @Inject constructor(
     private val apiService: ApiService,
@@ -53,7 +52,7 @@ class AccountRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             }else
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
         }
     }
 
@@ -79,7 +78,7 @@ class AccountRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             }else
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
         }
     }
 

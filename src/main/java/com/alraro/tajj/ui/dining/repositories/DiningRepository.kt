@@ -23,7 +23,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import retrofit2.Response
 
 /**
  * Each method returns a cold flow that makes one ApiService call per collection. It emits the
@@ -43,7 +42,7 @@ class DiningRepository @Inject constructor(
             } else {
                 // This unchecked cast lets every typed response go to the one shared error
                 // handler. Nothing is emitted here, so a collector may finish without any value.
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
 
@@ -53,7 +52,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
 
@@ -85,7 +84,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -103,7 +102,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -114,7 +113,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
 
@@ -137,7 +136,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -152,7 +151,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
 
@@ -166,7 +165,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -181,7 +180,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -197,7 +196,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -208,7 +207,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -219,7 +218,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -232,7 +231,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -243,7 +242,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
 
@@ -257,7 +256,7 @@ class DiningRepository @Inject constructor(
                 // first, so any UI waiting on a purchase gets a value on failure too. Remove it
                 // and that UI gets nothing on a failed response.
                 emit(Result())
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -268,7 +267,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -285,7 +284,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }
@@ -296,7 +295,7 @@ class DiningRepository @Inject constructor(
             if (response.isSuccessful) {
                 emit(response.body()!!)
             } else {
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
     }

@@ -10,7 +10,6 @@ import com.alraro.tajj.databinding.ActivityMarketAllCategoriesBinding
 import com.alraro.tajj.ui.market.adapters.MarketsAllCategoriesGroupsAdapter
 import com.alraro.tajj.ui.market.models.MarketCategoryModel
 import com.alraro.tajj.ui.market.viewModels.MarketViewModel
-import java.io.Serializable
 
 class MarketAllCategoriesActivity : BaseActivity() {
 
@@ -78,7 +77,7 @@ class MarketAllCategoriesActivity : BaseActivity() {
         // Copied into an ArrayList so the extra is Serializable; the order follows the map, not
         // the on-screen list.
         val selectedCategoriesList = ArrayList<MarketCategoryModel>(selectedCategories.values)
-        startActivity(Intent(this, CategorizedMarketsActivity::class.java).putExtra("selected_categories", selectedCategoriesList as Serializable))
+        startActivity(Intent(this, CategorizedMarketsActivity::class.java).putExtra("selected_categories", selectedCategoriesList))
         finish()
     }
 }

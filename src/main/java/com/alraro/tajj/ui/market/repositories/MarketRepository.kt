@@ -17,7 +17,6 @@ import com.alraro.tajj.ui.market.models.requests.ExploreMarketsRequest
 import com.alraro.tajj.ui.market.models.requests.PurchaseMarketDiscountCouponRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import retrofit2.Response
 import javax.inject.Inject
 
 /**
@@ -33,14 +32,14 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
             // A successful response with a null body throws NullPointerException here, inside the
             // collector.
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     suspend fun getMarketPinnedCategories(): Flow<Result<ArrayList<MarketCategoryModel>>> =
         flow {
             val response = apiService.getMarketPinnedCategories()
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     /**
@@ -77,7 +76,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.exploreMarkets(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -98,7 +97,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.getMarketDetails(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -106,7 +105,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         flow {
             val response = apiService.addRemoveMarketToWishlist(id)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     suspend fun getMyMarketWishlist(skip: Int, take: Int): Flow<Result<ArrayList<MarketProviderModel>>> {
@@ -118,7 +117,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.getMyMarketWishlist(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -131,7 +130,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.getMyMarketOrders(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -147,7 +146,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.getMyMarketOrderDetails(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -156,7 +155,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         flow {
             val response = apiService.cancelMarketOrder(id)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     suspend fun getMyMarketDiscountCoupons(restaurantId: String): Flow<Result<ArrayList<GroupedMarketCouponsModel>>> {
@@ -167,7 +166,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.getMarketCoupons(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -179,7 +178,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
                 emit(response.body()!!)
             } else {
                 emit(Result<String>())
-                handleResponseErrors(response as Response<Any>)
+                handleResponseErrors(response)
             }
         }
 
@@ -187,7 +186,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         flow {
             val response = apiService.getMyPurchasedMarketCoupons()
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     suspend fun exploreMarketsOnMap(marketsRequest: ExploreMarketsRequest): Flow<Result<ArrayList<MarketProviderModel>>> {
@@ -202,7 +201,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.exploreMarketsOnMap(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -210,14 +209,14 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         flow {
             val response = apiService.getMyMarketsRecentSearches()
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     suspend fun getMarketBranches(marketId: String): Flow<Result<ArrayList<MarketProviderLocationModel>>> =
         flow {
             val response = apiService.getMarketBranches(marketId)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 
     suspend fun findMarkets(
@@ -235,7 +234,7 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         return flow {
             val response = apiService.findMarkets(request)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
     }
 
@@ -243,6 +242,6 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
         flow {
             val response = apiService.removeMarketRecentSearchItem(id)
             if (response.isSuccessful) emit(response.body()!!)
-            else handleResponseErrors(response as Response<Any>)
+            else handleResponseErrors(response)
         }
 }

@@ -1,7 +1,6 @@
 package com.alraro.tajj.ui.systemNotifications.adapters
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +26,7 @@ class NotificationsAdapter(
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         // Shimmer starts on every bind, before the notification is assigned to the row.
-        startShimmerEffect(holder.binding.contentView as View, holder.binding.shimmerLayout as View)
+        startShimmerEffect(holder.binding.contentView, holder.binding.shimmerLayout)
         holder.binding.notification = listOfNotifications[position]
         // The listener keeps the position from bind time, but looks the item up in the list only
         // when clicked.
