@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.alraro.tajj.architecture.BaseActivity
+import com.alraro.tajj.commons.helpers.Constants
 import com.alraro.tajj.commons.helpers.Utils
 import com.alraro.tajj.databinding.ActivitySplashBinding
 import com.alraro.tajj.ui.authentication.activities.AccountBlockingActivity
@@ -37,7 +38,7 @@ class SplashActivity : BaseActivity() {
         verifyFinished?.postValue(false)
         // Keeps the splash on screen for at least 2000 ms; navigation also waits for session
         // verification, whichever finishes later.
-        Utils.executeDelay(2000) {
+        Utils.executeDelay(Constants.Public.SPLASH_DISPLAY_LENGTH) {
             splashFinished?.postValue(true)
         }
         // Either flag changing pokes check, which then re-reads both values, so the order in which
@@ -109,18 +110,18 @@ class SplashActivity : BaseActivity() {
         // 0 lets navigation proceed; 1 waits for the warning screen's result; 2 never sets
         // verifyFinished true; other values change nothing.
         when (verifySession.sessionStatus) {
-            0 ->
+            Constants.VerifySessionStatus.OK ->
                 verifyFinished?.postValue(true)
-            1 -> {
+            Constants.VerifySessionStatus.WARNING -> {
                 startActivityForResult(
                     Intent(this, AccountWarningActivity::class.java).putExtra(
                         "session_message",
                         verifySession
-                    ), 15558
+                    ), Constants.Public.WARNING_MODE
                 )
 
             }
-            2 -> {
+            Constants.VerifySessionStatus.BLOCK -> {
                 startActivity(
                     Intent(this, AccountBlockingActivity::class.java).putExtra(
                         "session_message",
@@ -141,7 +142,7 @@ class SplashActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Must match the request code passed to startActivityForResult for the warning screen;
         // only RESULT_OK releases navigation.
-        if (requestCode == 15558) {
+        if (requestCode == Constants.Public.WARNING_MODE) {
             if (resultCode == Activity.RESULT_OK) {
                 verifyFinished?.postValue(true)
             }

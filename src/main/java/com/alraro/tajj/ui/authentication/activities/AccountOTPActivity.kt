@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.google.gson.Gson
 import com.alraro.tajj.architecture.BaseActivity
+import com.alraro.tajj.commons.helpers.Constants
 import com.alraro.tajj.commons.helpers.LoadOnScrollHelper
 import com.alraro.tajj.databinding.ActivityAccountOtpactivityBinding
 import com.alraro.tajj.ui.authentication.model.CreateMemberShipRequest
@@ -56,19 +57,19 @@ class AccountOTPActivity : BaseActivity() {
             binding.checkSmsWay.visibility = View.VISIBLE
             binding.whatsappWayCheck.visibility = View.GONE
             binding.emailWayCheck.visibility = View.GONE
-            verificationWay = 0
+            verificationWay = Constants.MembershipVerificationWay.SMS
         }
         binding.whatsappWayBtn.setOnClickListener {
             binding.checkSmsWay.visibility = View.GONE
             binding.whatsappWayCheck.visibility = View.VISIBLE
             binding.emailWayCheck.visibility = View.GONE
-            verificationWay = 1
+            verificationWay = Constants.MembershipVerificationWay.WHATSAPP
         }
         binding.emailWayBtn.setOnClickListener {
             binding.checkSmsWay.visibility = View.GONE
             binding.whatsappWayCheck.visibility = View.GONE
             binding.emailWayCheck.visibility = View.VISIBLE
-            verificationWay = 2
+            verificationWay = Constants.MembershipVerificationWay.EMAIL
         }
     }
 

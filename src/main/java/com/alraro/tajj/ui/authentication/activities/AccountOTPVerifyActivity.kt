@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import com.google.gson.Gson
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
+import com.alraro.tajj.commons.helpers.Constants
 import com.alraro.tajj.commons.helpers.Utils
 import com.alraro.tajj.databinding.ActivityAccountOtpverifyBinding
 import com.alraro.tajj.ui.authentication.model.CreateMemberShipRequest
@@ -68,16 +69,16 @@ class AccountOTPVerifyActivity : BaseActivity() {
         // Statuses 0 and 1 both open MainActivity and close this screen; 2 and any other value
         // stay here.
         when (verifySession.sessionStatus) {
-            0 -> {
+            Constants.VerifySessionStatus.OK -> {
                 startActivity(Intent(this@AccountOTPVerifyActivity, MainActivity::class.java))
                 finish()
             }
-            1 -> {
+            Constants.VerifySessionStatus.WARNING -> {
                 startActivity(Intent(this@AccountOTPVerifyActivity, MainActivity::class.java))
                 finish()
 
             }
-            2 -> {
+            Constants.VerifySessionStatus.BLOCK -> {
 
             }
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.google.android.material.tabs.TabLayout
 import com.alraro.tajj.architecture.BaseActivity
+import com.alraro.tajj.commons.helpers.Constants
 import com.alraro.tajj.commons.helpers.Utils.Companion.or
 import com.alraro.tajj.commons.helpers.Utils.Companion.phoneNotStartWithZero
 import com.alraro.tajj.databinding.ActivitySignInBinding
@@ -171,19 +172,19 @@ class SignInActivity : BaseActivity() {
         // A null session throws here. The profile update (and with it the fingerprint offer that
         // leads on to the main screen) runs for every status but 2, blocked. A status other than
         // 1 or 2 does nothing beyond that update.
-        if (verifySession!!.sessionStatus != 2) updateProfileDataInLocal(verifySession)
+        if (verifySession!!.sessionStatus != Constants.VerifySessionStatus.BLOCK) updateProfileDataInLocal(verifySession)
         when (verifySession.sessionStatus) {
-            1 -> {
-                // Request code 15558 must match the check in onActivityResult, or closing the
+            Constants.VerifySessionStatus.WARNING -> {
+                // Request code WARNING_MODE must match the check in onActivityResult, or closing the
                 // warning screen will not lead on to the main screen.
                 startActivityForResult(
                     Intent(
                         this, AccountWarningActivity::class.java
-                    ).putExtra("session_message", verifySession), 15558
+                    ).putExtra("session_message", verifySession), Constants.Public.WARNING_MODE
                 )
             }
             // Blocked accounts get no result callback, so this path never reaches the main screen.
-            2 -> {
+            Constants.VerifySessionStatus.BLOCK -> {
                 startActivity(
                     Intent(
                         this, AccountBlockingActivity::class.java
@@ -196,7 +197,7 @@ class SignInActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Warning screen closed with OK: continue to the main screen
-        if (requestCode == 15558 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.Public.WARNING_MODE && resultCode == Activity.RESULT_OK) {
             startActivity(Intent(this, MainActivity::class.java))
         }
     }

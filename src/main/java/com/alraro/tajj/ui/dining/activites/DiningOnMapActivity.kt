@@ -17,6 +17,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.commons.helpers.Utils
@@ -62,7 +63,7 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
     /**
      * Default centre, used until a GPS reading replaces it.
      */
-    var currentLocation = LatLng(25.276987, 55.296249)
+    var currentLocation = LatLng(BuildConfig.UAE_LAT, BuildConfig.UAE_LNG)
 
     private fun initCurrentLocationOnMap(mMap: GoogleMap): Any? =
         runWithPermissions(

@@ -17,6 +17,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.commons.helpers.Utils
@@ -42,7 +43,7 @@ class HotelsOnMapActivity : BaseActivity(), OnMapReadyCallback {
      * later fetches use it to skip hotels already on the map.
      */
     val hotels = HashMap<String, HotelModel>()
-    var currentLocation = LatLng(25.276987, 55.296249)
+    var currentLocation = LatLng(BuildConfig.UAE_LAT, BuildConfig.UAE_LNG)
     var gpsTracker: GPSTracker? = null
     var locationManager: LocationManager? = null
     var mapFragment: SupportMapFragment? = null

@@ -78,19 +78,19 @@ class HotelsSearchResultsActivity : BaseActivity() {
                 // Only sort codes 0 to 3 add a tag. Any other code still sets sortBy, but leaves
                 // no tag to remove it with.
                 when (it) {
-                    0 -> {
+                    HotelsSortDialog.HIGH_STAR -> {
                         filterTagsValues[getString(R.string.star_rating_highest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.star_rating_highest_first))
                     }
-                    1 -> {
+                    HotelsSortDialog.LOW_STAR -> {
                         filterTagsValues[getString(R.string.star_rating_lowest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.star_rating_lowest_first))
                     }
-                    2 -> {
+                    HotelsSortDialog.HIGH_PRICE -> {
                         filterTagsValues[getString(R.string.price_highest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.price_highest_first))
                     }
-                    3 -> {
+                    HotelsSortDialog.LOW_PRICE -> {
                         filterTagsValues[getString(R.string.price_lowest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.price_lowest_first))
                     }

@@ -177,22 +177,22 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
                 hotelsRequest?.sortBy = sortType
                 filterTagsValues!!.values.removeAll { it == "Sort/" }
                 when (sortType) {
-                    0 -> filterTagsValues!!.put(
+                    HotelsSortDialog.HIGH_STAR -> filterTagsValues!!.put(
                         getString(R.string.star_rating_highest_first),
                         "Sort/"
                     )
 
-                    1 -> filterTagsValues!!.put(
+                    HotelsSortDialog.LOW_STAR -> filterTagsValues!!.put(
                         getString(R.string.star_rating_lowest_first),
                         "Sort/"
                     )
 
-                    2 -> filterTagsValues!!.put(
+                    HotelsSortDialog.HIGH_PRICE -> filterTagsValues!!.put(
                         getString(R.string.price_highest_first),
                         "Sort/"
                     )
 
-                    3 -> filterTagsValues!!.put(
+                    HotelsSortDialog.LOW_PRICE -> filterTagsValues!!.put(
                         getString(R.string.price_lowest_first),
                         "Sort/"
                     )

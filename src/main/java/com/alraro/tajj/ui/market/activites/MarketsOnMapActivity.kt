@@ -16,6 +16,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.commons.helpers.Utils
@@ -45,7 +46,7 @@ class MarketsOnMapActivity: BaseActivity(), OnMapReadyCallback {
     /**
      * Starting centre for the camera and the first market search until a GPS fix replaces it.
      */
-    var currentLocation = LatLng(25.276987, 55.296249) // Dubai
+    var currentLocation = LatLng(BuildConfig.UAE_LAT, BuildConfig.UAE_LNG) // Dubai
     override fun setUpLayoutView(): View {
         binding = ActivityMarketsOnMapBinding.inflate(layoutInflater)
         return binding.root
