@@ -56,7 +56,7 @@ class MainActivity : BaseActivity() {
                 // The profile is written back through sessionHelper so that
                 // setUpNotificationsBadgeCount, which reads the count from there, shows the new
                 // value.
-                userProfile.unSeenNotificationsCount = it.count or 0
+                userProfile.unSeenNotificationsCount = it.count
                 sessionHelper.userProfile = userProfile
                 // The subscription is not tied to the main thread, so view changes are posted to
                 // the UI thread.

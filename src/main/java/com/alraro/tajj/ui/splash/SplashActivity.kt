@@ -153,7 +153,6 @@ class SplashActivity : BaseActivity() {
         sessionHelper.verifiedSession = verifySessionModel
         // Throws if isAuthenticated is null.
         if (verifySessionModel.isAuthenticated!!) {
-            sessionHelper
             accountViewModel.getMyProfile { it ->
                 sessionHelper.userProfile = it
             }

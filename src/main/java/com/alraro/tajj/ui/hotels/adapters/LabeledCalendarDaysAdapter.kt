@@ -30,9 +30,8 @@ class LabeledCalendarDaysAdapter(
      * with the device's current local date.
      */
     private fun isToday(dateString: String): Boolean {
-        val dateTimeString = dateString
         val formatter = DateTimeFormatter.ISO_DATE_TIME
-        val dateTime = LocalDateTime.parse(dateTimeString, formatter)
+        val dateTime = LocalDateTime.parse(dateString, formatter)
         val currentDate = LocalDate.now()
 
         return dateTime.toLocalDate() == currentDate
@@ -43,9 +42,8 @@ class LabeledCalendarDaysAdapter(
      * today".
      */
     private fun isBeforeToday(dateString: String): Boolean {
-        val dateTimeString = dateString
         val formatter = DateTimeFormatter.ISO_DATE_TIME
-        val dateTime = LocalDateTime.parse(dateTimeString, formatter)
+        val dateTime = LocalDateTime.parse(dateString, formatter)
         val currentDate = LocalDate.now()
 
         return dateTime.toLocalDate().isBefore(currentDate)

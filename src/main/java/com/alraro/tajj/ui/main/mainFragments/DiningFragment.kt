@@ -209,7 +209,6 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
             )
         diningRestaurantsLayoutManager = LinearLayoutManager(requireContext())
         binding.restaurantsList.layoutManager = diningRestaurantsLayoutManager
-        binding.restaurantsList.layoutManager = diningRestaurantsLayoutManager
         binding.restaurantsList.adapter = diningRestaurantsAdapter
 
         binding.restaurantsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

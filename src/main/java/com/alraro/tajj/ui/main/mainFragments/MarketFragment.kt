@@ -191,7 +191,6 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             }
         )
         marketProvidersLayoutManager = LinearLayoutManager(requireContext())
-        marketProvidersLayoutManager = LinearLayoutManager(requireContext())
 
         binding.marketProvidersList.apply {
             layoutManager = marketProvidersLayoutManager
