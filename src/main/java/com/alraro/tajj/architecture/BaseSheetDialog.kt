@@ -31,12 +31,12 @@ open class BaseSheetDialog(context: Context) : BottomSheetDialog(context, R.styl
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         //set sheet peek height to the screen height
-        val statusBarHeight = context.resources.displayMetrics.heightPixels
+        val screenHeight = context.resources.displayMetrics.heightPixels
         var sheetDialogBehavior: BottomSheetBehavior<*> =
             BottomSheetBehavior.from(viewParent as View)
         // Peek height is the full display height, e.g. 2340 px on a 1080x2340 screen, so the sheet
         // opens at full height.
-        sheetDialogBehavior.peekHeight = statusBarHeight
+        sheetDialogBehavior.peekHeight = screenHeight
     }
 
 }

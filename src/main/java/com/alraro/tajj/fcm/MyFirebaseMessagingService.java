@@ -76,7 +76,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
         if (remoteMessage.getData().size() > 0) {
             Log.e(TAG, "Data Payload: " + remoteMessage.getData().toString());
             String entityId = remoteMessage.getData().get("id");
-            String screenIndex = remoteMessage.getData().get("notifyId");
+            String notifyId = remoteMessage.getData().get("notifyId");
             String title = remoteMessage.getData().get("title");
             String description = remoteMessage.getData().get("body");
             img = remoteMessage.getData().get("largeImage");
@@ -98,7 +98,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     String reservationID = remoteMessage.getData().get("entityId");
                     intent = new Intent("com.alraro.tajj.hotels.reservation");
                     intent.putExtra("reservationId", reservationID);
-                    intent.putExtra("notify_id", screenIndex);
+                    intent.putExtra("notify_id", notifyId);
                     notify(title, reservationID, description, img + "", "com.alraro.tajj.hotels.reservation");
                     break;
                 case "210":
@@ -108,7 +108,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     String marketOrderId = remoteMessage.getData().get("entityId");
                     intent = new Intent("com.alraro.tajj.market.order.details");
                     intent.putExtra("market_order_id", marketOrderId);
-                    intent.putExtra("notify_id", screenIndex);
+                    intent.putExtra("notify_id", notifyId);
                     notify(title, marketOrderId, description, img + "", "com.alraro.tajj.market.order.details");
                     break;
                 case "110":
@@ -118,7 +118,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                     String diningOrderId = remoteMessage.getData().get("entityId");
                     intent = new Intent("com.alraro.tajj.dining.order.details");
                     intent.putExtra("dining_order_id", diningOrderId);
-                    intent.putExtra("notify_id", screenIndex);
+                    intent.putExtra("notify_id", notifyId);
                     notify(title, diningOrderId, description, img + "", "com.alraro.tajj.dining.order.details");
                     break;
                 case "900":

@@ -103,7 +103,7 @@ class EditProfileActivity : BaseActivity() {
     }
 
     fun initCities(countryId: Int) {
-        accountViewModel.getCites(countryId) { cities ->
+        accountViewModel.getCities(countryId) { cities ->
             binding.citySelection.setUpSelectionView(cities,
                 getString(R.string.city),
                 0,

@@ -103,8 +103,8 @@ class ProfileActivity : BaseActivity() {
 
     fun logout(view: View) {
         // Logout runs only when the dialog callback passes true.
-        LogoutDialog(this@ProfileActivity) { isCanceled ->
-            if (isCanceled) {
+        LogoutDialog(this@ProfileActivity) { isConfirmed ->
+            if (isConfirmed) {
                 sessionHelper.logout {
                     restartApp()
                 }
@@ -113,8 +113,8 @@ class ProfileActivity : BaseActivity() {
     }
 
     fun deleteAccount(view: View) {
-        DeleteAccountDialog(this@ProfileActivity) { isCanceled ->
-            if (isCanceled) {
+        DeleteAccountDialog(this@ProfileActivity) { isConfirmed ->
+            if (isConfirmed) {
                 // The local session is cleared only inside the deactivateAccount callback, and the
                 // app restarts after that.
                 accountViewModel.deactivateAccount{

@@ -43,8 +43,8 @@ class SignInActivity : BaseActivity() {
         binding.lifecycleOwner = this
         // The session is stored before verification is requested, so it is already in place when
         // the verify call runs.
-        accountViewModel.authResponse.observe(this) { verifySession ->
-            sessionHelper.userSession = verifySession
+        accountViewModel.authResponse.observe(this) { session ->
+            sessionHelper.userSession = session
             accountViewModel.callVerifySession()
         }
 
@@ -214,11 +214,11 @@ class SignInActivity : BaseActivity() {
 
     }
 
-    private fun checkFingerprintLogin(it: UserProfile) {
+    private fun checkFingerprintLogin(profile: UserProfile) {
         // A null flag throws. An account already linked goes straight to the main screen.
         // Otherwise the dialog offers linking; on success the linkBiometricResponse observer
         // navigates.
-        if (it.linkedWithBiometric!!) {
+        if (profile.linkedWithBiometric!!) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {

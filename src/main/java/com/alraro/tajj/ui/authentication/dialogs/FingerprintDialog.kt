@@ -105,7 +105,7 @@ class FingerprintDialog(
     /**
      * mContext must be an Activity, or this cast throws ClassCastException.
      */
-    fun shoMsg(msg: String, type: String) {
+    fun showMsg(msg: String, type: String) {
         MotionToast.createColorToast(
             (mContext as Activity),
             mContext.getString(R.string.app_name),

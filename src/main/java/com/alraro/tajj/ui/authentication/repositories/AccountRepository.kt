@@ -124,7 +124,7 @@ class AccountRepository @Inject constructor(
         return apiService.getCountries()
     }
 
-    fun getCites(countryId: Int): Single<Result<List<City>>> {
+    fun getCities(countryId: Int): Single<Result<List<City>>> {
         return apiService.getCities(countryId)
     }
 

@@ -258,13 +258,13 @@ class AccountViewModel @Inject constructor(
 
     fun resetPassword(
         resetPasswordRequest: ResetPasswordRequest,
-        onPasswordReseated: (String) -> Unit
+        onPasswordReset: (String) -> Unit
     ) {
         accountRepository.resetPassword(resetPasswordRequest).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CustomSingleRxObserver<Result<String>>(this) {
                 override fun onResponse(response: Result<String>) {
-                    onPasswordReseated.invoke(response.result!!)
+                    onPasswordReset.invoke(response.result!!)
                 }
             })
     }
@@ -283,12 +283,12 @@ class AccountViewModel @Inject constructor(
      * countryId picks which country's cities are returned, typically an id taken from a Country
      * loaded by getCountries.
      */
-    fun getCites(countryId: Int, onGetCites: (List<City>) -> Unit) {
-        accountRepository.getCites(countryId).subscribeOn(Schedulers.io())
+    fun getCities(countryId: Int, onGetCities: (List<City>) -> Unit) {
+        accountRepository.getCities(countryId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CustomSingleRxObserver<Result<List<City>>>(this) {
                 override fun onResponse(response: Result<List<City>>) {
-                    onGetCites.invoke(response.result!!)
+                    onGetCities.invoke(response.result!!)
                 }
             })
     }

@@ -85,8 +85,8 @@ class CustomBottomNavigationHelper {
                 CustomBottomNavigationAdapter(
                     mContext,
                     verifySessionModel,
-                    { position ->
-                        when (position.id) {
+                    { item ->
+                        when (item.id) {
                             // The scroll-to-top event is published before the page is switched.
                             0 -> {
                                 RxBus.publish(MoveScreenToTopEvent(0))

@@ -11,7 +11,7 @@ import com.alraro.tajj.ui.dining.models.DiningDiscountCoupon
 
 class DiningDiscountCouponsAdapter(
     var coupons: ArrayList<DiningDiscountCoupon>,
-    private val onItemClicked: (index:Int, category:DiningDiscountCoupon) -> Unit
+    private val onItemClicked: (index:Int, coupon:DiningDiscountCoupon) -> Unit
 ) : BaseAdapter<DiningDiscountCouponsAdapter.CustomViewHolder>(coupons){
 
     class CustomViewHolder(var binding: ItemLayoutDiningDiscountCouponBinding) :  RecyclerView.ViewHolder(binding.root)

@@ -182,8 +182,8 @@ class HotelsSearchResultsActivity : BaseActivity() {
      * take 20, a page of 12 sets stopScroll and moves skip from 0 to 20. The listener is set again
      * so scroll paging resumes.
      */
-    internal fun stopScrollIfDataEnded(scrollView: NestedScrollView, j: Int) {
-        stopScroll = j < take
+    internal fun stopScrollIfDataEnded(scrollView: NestedScrollView, pageSize: Int) {
+        stopScroll = pageSize < take
         skip += take
         scrollView.setOnScrollChangeListener(onScrollChangeListener)
     }

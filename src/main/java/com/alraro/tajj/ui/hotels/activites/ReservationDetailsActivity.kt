@@ -110,11 +110,11 @@ class ReservationDetailsActivity : BaseActivity(), OnMapReadyCallback {
             reservationDetailsModel?.hotelId!!,
             "", reservationDetailsModel?.hotelName!!, mMap
         )
-        mMap.setOnMarkerClickListener { p0 ->
+        mMap.setOnMarkerClickListener { marker ->
             Utils.startNavigator(
                 this,
-                p0.position?.latitude!!,
-                p0.position?.longitude!!,
+                marker.position?.latitude!!,
+                marker.position?.longitude!!,
                 reservationDetailsModel?.hotelName
             )
             // Returning false keeps the map's default marker handling, centring the camera and
@@ -122,13 +122,13 @@ class ReservationDetailsActivity : BaseActivity(), OnMapReadyCallback {
             false
         }
 
-        val oman = LatLng(reservationDetailsModel?.hotelLatitude!!, reservationDetailsModel?.hotelLongitude!!)
+        val hotelLocation = LatLng(reservationDetailsModel?.hotelLatitude!!, reservationDetailsModel?.hotelLongitude!!)
         // Arguments are target, zoom, tilt and bearing: zoom 15 at street level, tilted 6° and
         // rotated 6° from north.
-        val cp = CameraPosition(
-            oman,15f, 6f,6f
+        val cameraPosition = CameraPosition(
+            hotelLocation,15f, 6f,6f
         )
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cp))
+        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
     }
 
 }

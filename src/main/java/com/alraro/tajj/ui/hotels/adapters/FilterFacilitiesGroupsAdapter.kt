@@ -16,7 +16,7 @@ import com.alraro.tajj.ui.hotels.models.FacilitiesModel
  */
 class FilterFacilitiesGroupsAdapter(
     var listOfFacilities: ArrayList<FacilitiesModel>,
-    private val onItemChecked: (position: Int, hotelCategoryModel: FacilitiesModel, isChecked: Boolean) -> Unit,
+    private val onItemChecked: (position: Int, facility: FacilitiesModel, isChecked: Boolean) -> Unit,
     var selectedFacilities: HashMap<String, FacilitiesModel>,
 ) : BaseAdapter<FilterFacilitiesGroupsAdapter.CustomViewHolder>(listOfFacilities) {
 
@@ -54,8 +54,8 @@ class FilterFacilitiesGroupsAdapter(
         // onBindViewHolder.
         val adapter = FilterFacilitiesAdapter(facility.childFacilities!!,
             selectedFacilities,
-            { position, hotelCategoryModel, isChecked ->
-                onItemChecked(position, hotelCategoryModel, isChecked)
+            { position, child, isChecked ->
+                onItemChecked(position, child, isChecked)
                 // After any child toggle, the group is flagged by whether any of its children are
                 // still selected. The row is then rebound at the holder's position at click time.
                 facility.isChildItemsSelected = isChecked ||

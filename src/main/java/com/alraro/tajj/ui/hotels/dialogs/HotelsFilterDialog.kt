@@ -83,9 +83,9 @@ class HotelsFilterDialog(
         binding.endPriceTv.text = binding.rangeSeekBar.endProgress.toString()
 
         binding.rangeSeekBar.setMax(3000)
-        binding.rangeSeekBar.setOnRangeSeekBarListener { _, max, min ->
-            binding.startPriceTv.text = max.toString()
-            binding.endPriceTv.text = min.toString()
+        binding.rangeSeekBar.setOnRangeSeekBarListener { _, start, end ->
+            binding.startPriceTv.text = start.toString()
+            binding.endPriceTv.text = end.toString()
         }
 
         binding.applyBtn.setOnClickListener {

@@ -171,21 +171,21 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
 
     private fun setUpMarketProvidersList() {
         marketProvidersAdapter = MarketProvidersAdapter(lifecycleScope,
-            { holder, position ->
+            { _, market ->
                 startActivity(
                     Intent(requireContext(), MarketProviderDetailsActivity::class.java)
-                        .putExtra("market_provider_id", position.id)
+                        .putExtra("market_provider_id", market.id)
                 )
             },
-            { holder, itemView, type ->
+            { _, market, favToggle ->
                 if (sessionHelper.isLogin()) {
-                    marketViewModel.addRemoveMarketToWishlist(itemView.id!!) {
+                    marketViewModel.addRemoveMarketToWishlist(market.id!!) {
                         showMsg(it, "SUCCESS")
                     }
                 } else {
                     // The toggle is reverted because nothing is saved for a guest. The 401 model
                     // is posted for whichever subscriber handles sign-in.
-                    type.isChecked = false
+                    favToggle.isChecked = false
                     EventBus.getDefault().post(UnAuthorizedErrorModel(401, "", ""))
                 }
             }
@@ -228,11 +228,11 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
 
     private fun setUpMarketCategoriesList() {
         marketCategoriesAdapter =
-            MarketCategoriesAdapter(listOfMarketCategories!!) { holder, position ->
+            MarketCategoriesAdapter(listOfMarketCategories!!) { _, category ->
                 listOfMarkets?.clear()
                 marketProvidersAdapter.setData(listOfMarkets!!)
                 // This throws if the selected category has a null id.
-                selectedCategoryId = position.id!!
+                selectedCategoryId = category.id!!
                 skip = 0
                 if (marketProvidersAdapter.isLoading()) reloadPending = true
                 callMarkets()

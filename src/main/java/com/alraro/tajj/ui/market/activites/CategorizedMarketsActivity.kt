@@ -102,20 +102,20 @@ class CategorizedMarketsActivity : BaseActivity() {
     }
 
     private fun setUpMarketProvidersList() {
-        marketProvidersAdapter = MarketProvidersAdapter(lifecycleScope, { view, dining ->
+        marketProvidersAdapter = MarketProvidersAdapter(lifecycleScope, { _, market ->
             startActivity(Intent(this, MarketProviderDetailsActivity::class.java)
-                .putExtra("market_provider_id", dining.id))
-        }, { _, dining, like ->
+                .putExtra("market_provider_id", market.id))
+        }, { _, market, favToggle ->
             if (sessionHelper.isLogin())
                 // This throws if the provider has no id.
-                marketViewModel.addRemoveMarketToWishlist(dining.id!!){
+                marketViewModel.addRemoveMarketToWishlist(market.id!!){
                     showMsg(it,"SUCCESS")
                 }
             else {
                 // Undo the toggle the user just flipped, because no wishlist change was made
                 // without a session. The 401 event hands the user over to the app's unauthorized
                 // handling.
-                like.isChecked = false
+                favToggle.isChecked = false
                 EventBus.getDefault().post(UnAuthorizedErrorModel(401, "", ""))
             }
         })

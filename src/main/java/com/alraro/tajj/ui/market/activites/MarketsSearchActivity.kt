@@ -109,7 +109,7 @@ class MarketsSearchActivity : BaseActivity() {
                 )
 
             },
-            { i, hotelRecentSearchModel ->
+            { i, recentSearch ->
                 CustomConfirmDialog(
                     this,
                     getString(R.string.delete),
@@ -121,9 +121,9 @@ class MarketsSearchActivity : BaseActivity() {
                     if (it) {
                         // The item leaves the list only inside this view model callback, after the
                         // dialog is confirmed. A null id throws here.
-                        marketViewModel.removeMarketRecentSearchItem(hotelRecentSearchModel.id!!) {
+                        marketViewModel.removeMarketRecentSearchItem(recentSearch.id!!) {
                             showMsg(it, "SUCCESS")
-                            listOfRecentSearches.remove(hotelRecentSearchModel)
+                            listOfRecentSearches.remove(recentSearch)
                             recentSearchAdapter.removeItem(i)
                             checkListIsEmpty()
 

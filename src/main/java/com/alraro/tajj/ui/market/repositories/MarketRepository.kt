@@ -158,10 +158,9 @@ class MarketRepository @Inject constructor(private val apiService: ApiService) :
             else handleResponseErrors(response)
         }
 
-    suspend fun getMyMarketDiscountCoupons(restaurantId: String): Flow<Result<ArrayList<GroupedMarketCouponsModel>>> {
-        // The restaurantId argument is sent under the key "marketId".
+    suspend fun getMyMarketDiscountCoupons(marketId: String): Flow<Result<ArrayList<GroupedMarketCouponsModel>>> {
         val request = hashMapOf<String, Any>().apply {
-            this["marketId"] = restaurantId
+            this["marketId"] = marketId
         }
         return flow {
             val response = apiService.getMarketCoupons(request)

@@ -15,12 +15,12 @@ open class ScrollablePageHeader {
             // scroll change listener begins here
             scrollView.viewTreeObserver.addOnScrollChangedListener {
                 val toolbarHeight = toolbar.height
-                val scrollViewHeight = slider.height
+                val sliderHeight = slider.height
                 // Fades the toolbar in over the slider height minus the toolbar height. For
                 // example, with a slider of 600, a toolbar of 100 and scrollY 250, alpha is 0.5.
-                val alphaValue = scrollView.scrollY * 1.0f / (scrollViewHeight - toolbarHeight)
+                val alphaValue = scrollView.scrollY * 1.0f / (sliderHeight - toolbarHeight)
 
-                if (scrollView.scrollY < 0 || scrollView.scrollY > scrollViewHeight) return@addOnScrollChangedListener
+                if (scrollView.scrollY < 0 || scrollView.scrollY > sliderHeight) return@addOnScrollChangedListener
 
                 // The slider moves up at half the scroll speed. For example, scrollY 300 gives
                 // -150.
