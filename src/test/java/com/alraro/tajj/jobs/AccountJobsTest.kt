@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs J1-J17 (start-up, sign-in, account) from the launcher, against the backend stand-in. */
+/** The start-up, sign-in and account jobs from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val log = ArrayList<String>()
@@ -42,7 +42,7 @@ class AccountJobsTest {
         signInScreen().type("email_input", login).type("password_input", password).tap("login_btn")
 
     @Test
-    fun j1_firstRunLanguage() {
+    fun firstRunLanguage() {
         d.launch()
         on("LanguageIntroActivity")
         d.tap("عربى").tap(str(R.string.done))
@@ -51,7 +51,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_warningAtLaunchThenMain() {
+    fun warningAtLaunchThenMain() {
         d.signedIn("warned@example.com").launch()
         on("AccountWarningActivity")
         assertTrue(d.texts().contains("Your account has unpaid reservations. Please settle them soon."))
@@ -60,7 +60,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_blockedAtLaunchLeadsOnlyToSignIn() {
+    fun blockedAtLaunchLeadsOnlyToSignIn() {
         d.signedIn("blocked@example.com").launch()
         on("AccountBlockingActivity")
         assertTrue(d.texts().contains("Your account is blocked. Please contact support."))
@@ -69,7 +69,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_blockedAfterSignInNeverReachesMain() {
+    fun blockedAfterSignInNeverReachesMain() {
         signIn("blocked@example.com")
         on("AccountBlockingActivity")
         d.back()
@@ -81,7 +81,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_warningAfterSignIn() {
+    fun warningAfterSignIn() {
         signIn("warned@example.com")
         on("AccountWarningActivity")
         d.tap(str(R.string.dismiss))
@@ -89,7 +89,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3_signInByEmailOffersFingerprintLinkThenMain() {
+    fun signInByEmailOffersFingerprintLinkThenMain() {
         signIn("member@example.com")
         assertTrue(d.texts().contains(str(R.string.link_your_account_with_biometric)))
         d.tap(str(R.string.cancel))
@@ -98,7 +98,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3_signInChecksItsFieldsAndTheServerRefusesAWrongPassword() {
+    fun signInChecksItsFieldsAndTheServerRefusesAWrongPassword() {
         signInScreen().tap("login_btn")
         assertEquals(str(R.string.required), (d.find("email_input") as TextInputLayout).error)
         d.type("email_input", "member@example.com").type("password_input", "Wrong@999").tap("login_btn")
@@ -107,7 +107,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4_signInByPhone() {
+    fun signInByPhone() {
         signInScreen().tap("Phone")
         (d.find("code_picker") as CountryCodePicker).setCountryForPhoneCode(971)
         d.type("phone_input", "501234567").type("password_input", "Tajj@1234").tap("login_btn").tap(str(R.string.cancel))
@@ -115,7 +115,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5_j6_linkAfterSignInThenSignInWithFingerprint() {
+    fun linkAfterSignInThenSignInWithFingerprint() {
         signIn("member@example.com").finger()
         on("MainActivity")
         d.tap("profile_btn").tap(str(R.string.logout)).tap("logout_btn")
@@ -126,7 +126,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j6_unlinkFromProfileThenFingerprintSignInIsRefused() {
+    fun unlinkFromProfileThenFingerprintSignInIsRefused() {
         signIn("member@example.com").finger().tap("profile_btn").tap(str(R.string.biometric))
         d.tap(str(R.string.logout)).tap("logout_btn").tap(str(R.string.biometric)).finger()
         on("SignInActivity")
@@ -134,7 +134,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j7_guest() {
+    fun guest() {
         signInScreen().tap("skip_btn")
         on("MainActivity")
         assertTrue(!SessionHelper(d.app).isLogin())
@@ -145,7 +145,7 @@ class AccountJobsTest {
         .type("phone_input", "501110000").type("password_input", "Mona@1234").type("re_password_input", "Mona@1234")
 
     @Test
-    fun j8_signUpWithCodeSignsIn() {
+    fun signUpWithCodeSignsIn() {
         signUpForm().tap("accept_service_rules_check").tap("Create account")
         on("AccountOTPActivity")
         d.tap("email_way_btn").tap("Send code")
@@ -161,7 +161,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j8_signUpChecksFieldsTermsAndCode() {
+    fun signUpChecksFieldsTermsAndCode() {
         signInScreen().tap("Create an account").tap("Create account")
         assertEquals(str(R.string.required), (d.find("f_name_input") as TextInputLayout).error)
         signUpFormAgain()
@@ -179,7 +179,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j9_passwordResetWithCode() {
+    fun passwordResetWithCode() {
         signInScreen().tap("Forgot password?").type("email_input", "member@example.com").tap(str(R.string.done))
         on("ForgetPasswordOtpActivity")
         d.type("otp_view", d.server.lastCode("member@example.com"))
@@ -191,7 +191,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j9_resetChecksTheCodeAndTheRetypedPassword() {
+    fun resetChecksTheCodeAndTheRetypedPassword() {
         signInScreen().tap("Forgot password?").type("email_input", "member@example.com").tap(str(R.string.done))
         val code = d.server.lastCode("member@example.com")!!
         d.type("otp_view", if (code == "0000") "1111" else "0000")
@@ -208,27 +208,27 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j10_viewProfile() {
+    fun viewProfile() {
         profile()
         assertTrue(d.texts().toString(), d.texts().contains("Sara Ahmed"))
     }
 
     @Test
-    fun j11_editProfile() {
+    fun editProfile() {
         profile().tap(str(R.string.edit_profile)).type("f_name_input", "Sarah").tap(str(R.string.done))
         on("ProfileActivity")
         assertTrue(d.texts().contains("Sarah Ahmed"))
     }
 
     @Test
-    fun j11_editProfileNeedsAName() {
+    fun editProfileNeedsAName() {
         profile().tap(str(R.string.edit_profile)).type("surname_input", "").tap(str(R.string.done))
         on("EditProfileActivity")
         assertEquals(str(R.string.required), (d.find("surname_input") as TextInputLayout).error)
     }
 
     @Test
-    fun j12_profilePhoto() {
+    fun profilePhoto() {
         profile()
         d.tap("avatar_pic")
         assertTrue(log.last().startsWith("INTENT"))  // the image picker opens: outside code that this host does not run
@@ -242,7 +242,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j13_changePasswordChecksTheRetypedPassword() {
+    fun changePasswordChecksTheRetypedPassword() {
         profile().tap(str(R.string.change_password))
             .type("old_password_input", "Tajj@1234").type("password_input", "Other@123").type("re_password_input", "Other@124")
             .tap("change_password_btn")
@@ -254,7 +254,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j14_changeEmailWithCode() {
+    fun changeEmailWithCode() {
         profile().tap(str(R.string.change_email)).type("email_input", "sara@example.com").tap("change_email_btn")
         on("ConfirmChangingEmailActivity")
         d.type("otp_view", d.server.lastCode("sara@example.com")).tap(str(R.string.done))
@@ -263,7 +263,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j14_changeEmailRefusesTheSameAddressAndAnEmptyCode() {
+    fun changeEmailRefusesTheSameAddressAndAnEmptyCode() {
         profile().tap(str(R.string.change_email)).type("email_input", "member@example.com").tap("change_email_btn")
         assertTrue(d.toast()!!.endsWith(str(R.string.pleaseaddnewemailadress)))
         d.type("email_input", "sara@example.com").tap("change_email_btn").tap(str(R.string.done))
@@ -271,7 +271,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j15_changePhoneWithCode() {
+    fun changePhoneWithCode() {
         profile().tap(str(R.string.change_phone_number))
         (d.find("code_picker") as CountryCodePicker).setCountryForPhoneCode(971)
         d.type("phone_input", "509999999").tap("login_btn")
@@ -284,14 +284,14 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j16_logOut() {
+    fun logOut() {
         profile().tap(str(R.string.logout)).tap("logout_btn")
         on("SignInActivity")
         assertTrue(!SessionHelper(d.app).isLogin())
     }
 
     @Test
-    fun j17_deleteAccount() {
+    fun deleteAccount() {
         profile().tap("Delete account").tap("delete_btn")
         on("SignInActivity")
         d.type("email_input", "member@example.com").type("password_input", "Tajj@1234").tap("login_btn")

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The dining jobs (J35-J46 of the jobs list) from the launcher, against the backend stand-in. */
+/** The dining jobs from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class DiningJobsTest {

@@ -25,7 +25,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The hotel jobs (J23-J34 of the jobs list), from the launcher through the app's screens, against the backend stand-in. */
+/** The hotel jobs, from the launcher through the app's screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HotelsJobsTest {

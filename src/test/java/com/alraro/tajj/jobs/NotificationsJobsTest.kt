@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs J58-J61 (notifications) from the launcher, against the backend stand-in. */
+/** The notifications jobs from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsJobsTest {
     private val d = AppDriver()
@@ -38,7 +38,7 @@ class NotificationsJobsTest {
     }
 
     @Test
-    fun j58_listThenOpenTheReservation() {
+    fun listThenOpenTheReservation() {
         notifications()
         assertTrue(d.texts().containsAll(listOf("Reservation confirmed", "Reservation booked", "Welcome to Tajj")))
         d.tap("Reservation confirmed")
@@ -48,7 +48,7 @@ class NotificationsJobsTest {
     }
 
     @Test
-    fun j59_markOneThenAllAsRead() {
+    fun markOneThenAllAsRead() {
         notifications().tap("more_btn").tap("Mark as read")
         assertEquals(1, held()[603])
         d.tap(str(R.string.make_all_as_read)).tap(str(R.string.make_all_as_read))
@@ -56,7 +56,7 @@ class NotificationsJobsTest {
     }
 
     @Test
-    fun j60_deleteOneThenAll() {
+    fun deleteOneThenAll() {
         notifications().tap("more_btn").tap(str(R.string.delete))
         assertEquals(setOf(601, 602), held().keys)
         d.tap(str(R.string.clear_all)).tap(str(R.string.yesclearall))
@@ -65,7 +65,7 @@ class NotificationsJobsTest {
     }
 
     @Test
-    fun j61_pushShowsANotificationThatOpensItsItem_andTheBadgeCount() {
+    fun pushShowsANotificationThatOpensItsItem_andTheBadgeCount() {
         d.signedIn().launch()
         d.push(mapOf("type" to "900", "unSeenNotificationCount" to "4"))
         assertEquals("4", d.texts()[1])

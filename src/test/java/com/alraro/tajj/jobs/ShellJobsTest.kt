@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs J18-J22 (main shell and side menu) from the launcher, against the backend stand-in. */
+/** The main shell and side menu jobs from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     private val log = ArrayList<String>()
@@ -26,7 +26,7 @@ class ShellJobsTest {
     private fun sideMenu(): AppDriver = d.signedIn().launch().tap("side_menu_btn")
 
     @Test
-    fun j18_sectionsAndTheirPopUp() {
+    fun sectionsAndTheirPopUp() {
         d.signedIn().launch()
         assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)  // the hotels pop-up, from its banner link
         d.back().tap(str(R.string.dining))
@@ -37,7 +37,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j19_aboutTermsPrivacy() {
+    fun aboutTermsPrivacy() {
         sideMenu().tap(str(R.string.about_us))
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Tajj helps you find and book hotels") })
         d.back().tap(str(R.string.terms_of_service))
@@ -47,13 +47,13 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j20_contactUs() {
+    fun contactUs() {
         sideMenu().tap(str(R.string.contact_us)).tap("Instagram")
         assertTrue(log.toString(), log.any { it.startsWith("INTENT android.intent.action.VIEW https://instagram.example/tajj") })
     }
 
     @Test
-    fun j21_languageSwitchRestartsInArabic() {
+    fun languageSwitchRestartsInArabic() {
         sideMenu().tap("linearLayout3").tap("العربية")
         assertEquals("MainActivity", d.activity.javaClass.simpleName)
         assertTrue(SessionHelper(d.app).isArabic(d.app))
@@ -61,7 +61,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j22_shareTheApp() {
+    fun shareTheApp() {
         sideMenu().tap(str(R.string.share_app)).tap("More")
         assertTrue(log.toString(), log.any { it.startsWith("INTENT android.intent.action.CHOOSER") })
     }
