@@ -136,7 +136,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
 
     fun addRemoveRestaurantToWishlist(
         id: String,
-        onWishListToggle: (isInWishList: String) -> Unit
+        onWishListToggle: (message: String) -> Unit
     ) {
         isLoading().postValue(true)
         viewModelScope.launch {
@@ -175,7 +175,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
 
     fun cancelDiningOrder(
         id: String,
-        onDiningOrderCancelled: (orderVoucherNo: String) -> Unit
+        onDiningOrderCancelled: (message: String) -> Unit
     ) {
         isLoading().postValue(true)
         viewModelScope.launch {
@@ -184,7 +184,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
         }
     }
 
-    fun sendDiningEnquiry(enquiry: DiningEnquiryRequest, onEnquirySent: (id: String) -> Unit) {
+    fun sendDiningEnquiry(enquiry: DiningEnquiryRequest, onEnquirySent: (message: String) -> Unit) {
         isLoading().postValue(true)
         viewModelScope.launch {
             diningRepository.sendDiningEnquiry(enquiry)
@@ -210,7 +210,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
 
     fun purchaseDiningDiscountCoupon(
         purchaseDiningDiscountCouponRequest: PurchaseDiningDiscountCouponRequest,
-        onDiscountCouponPurchased: (mobileNo: String) -> Unit
+        onDiscountCouponPurchased: (message: String) -> Unit
     ) {
         isLoading().postValue(true)
         viewModelScope.launch {
@@ -258,7 +258,7 @@ class DiningViewModel @Inject constructor(private val diningRepository: DiningRe
 
     fun removeRestaurantRecentSearchItem(
         id: String,
-        onItemRemoved: (recentSearchItems: String) -> Unit
+        onItemRemoved: (message: String) -> Unit
     ) {
         isLoading().postValue(true)
         viewModelScope.launch {

@@ -182,13 +182,13 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
 
     fun bookRoom(
         validateReservationRequest: ValidateReservationRequest,
-        onRoomReservationValidated: (BookResponse) -> Unit
+        onRoomBooked: (BookResponse) -> Unit
     ) {
         isLoading().postValue(true)
         viewModelScope.launch(coroutineContext) {
             hotelsRepository.bookRoom(validateReservationRequest).collect(
                 HotelsViewModelBookRoomCollector(
-                    this@HotelsViewModel, onRoomReservationValidated
+                    this@HotelsViewModel, onRoomBooked
                 )
             )
         }

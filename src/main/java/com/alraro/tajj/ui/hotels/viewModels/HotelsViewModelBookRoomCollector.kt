@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class HotelsViewModelBookRoomCollector(
     private val viewModel: HotelsViewModel,
-    private val onRoomReservationValidated: (BookResponse) -> Unit
+    private val onRoomBooked: (BookResponse) -> Unit
 ) : FlowCollector<Result<BookResponse>?> {
     override suspend fun emit(value: Result<BookResponse>?) {
         // The callback runs on the main thread and returns before loading is cleared. A null value
         // or result throws first.
         withContext(Dispatchers.Main) {
-            onRoomReservationValidated.invoke(value?.result!!)
+            onRoomBooked.invoke(value?.result!!)
         }
         viewModel.isLoading().postValue(false)
     }

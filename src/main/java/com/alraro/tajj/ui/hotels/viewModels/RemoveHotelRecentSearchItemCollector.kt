@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveHotelRecentSearchItemCollector(
     private val viewModel: HotelsViewModel,
-    private val onItemRemoved: (id: String) -> Unit
+    private val onItemRemoved: (message: String) -> Unit
 ) : FlowCollector<Result<String>> {
     override suspend fun emit(value: Result<String>) {
         // Loading is cleared first; the callback runs on the main thread only when a result is

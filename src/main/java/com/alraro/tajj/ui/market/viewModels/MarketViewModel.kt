@@ -109,7 +109,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
         }
     }
 
-    fun addRemoveMarketToWishlist(id: String, onWishListToggle: ((isAdded: String) -> Unit)) {
+    fun addRemoveMarketToWishlist(id: String, onWishListToggle: ((message: String) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
             marketRepository.addRemoveMarketToWishlist(id).collect(AddRemoveMarketToWishlistCollector(this@MarketViewModel, onWishListToggle))
@@ -137,7 +137,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
         }
     }
 
-    fun cancelMarketOrder(id: String, onMarketOrderCancelled: ((orderId: String) -> Unit)) {
+    fun cancelMarketOrder(id: String, onMarketOrderCancelled: ((message: String) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
             marketRepository.cancelMarketOrder(id).collect(CancelMarketOrderCollector(this@MarketViewModel, onMarketOrderCancelled))
@@ -161,7 +161,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
     /**
      * The request object goes to the repository unchanged.
      */
-    fun purchaseMarketDiscountCoupon(purchaseMarketDiscountCouponRequest: PurchaseMarketDiscountCouponRequest, onDiscountCouponPurchased: ((couponValue: String) -> Unit)) {
+    fun purchaseMarketDiscountCoupon(purchaseMarketDiscountCouponRequest: PurchaseMarketDiscountCouponRequest, onDiscountCouponPurchased: ((message: String) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
             marketRepository.purchaseMarketDiscountCoupon(purchaseMarketDiscountCouponRequest).collect(PurchaseMarketDiscountCouponCollector(this@MarketViewModel, onDiscountCouponPurchased))
@@ -186,7 +186,7 @@ class MarketViewModel @Inject constructor(private val marketRepository: MarketRe
         }
     }
 
-    fun removeMarketRecentSearchItem(id: String, onItemRemoved: ((removedItemId: String) -> Unit)) {
+    fun removeMarketRecentSearchItem(id: String, onItemRemoved: ((message: String) -> Unit)) {
         isLoading().postValue(true)
         viewModelScope.launch {
             marketRepository.removeRecentMarketSearchItem(id).collect(RemoveMarketRecentSearchItemCollector(this@MarketViewModel, onItemRemoved))
