@@ -423,7 +423,7 @@ fun strikeThrough(textView: TextView, strikeThrough: Boolean) {
 @BindingAdapter("hideMidTextWithStars")
 fun hideMidTextWithStars(textView: TextView, text: String) {
     // < show first two chars >******< show last three chars >
-    val TEXT: String=if(text.length<5) ""
+    val masked: String=if(text.length<5) ""
     else text.replaceRange(2, text.length - 3, "*".repeat(text.length - 5))
-    textView.text = TEXT
+    textView.text = masked
 }

@@ -10,12 +10,12 @@ import com.alraro.tajj.databinding.ItemLayoutDiningOfferItemBinding
 import com.alraro.tajj.ui.dining.models.DiningOfferModel
 
 /**
- * Offer rows with an add-to-cart control. The Int passed to onItemClicked is the chosen quantity,
+ * Offer rows with an add-to-cart control. The Int passed to onQuantityChanged is the chosen quantity,
  * not a list position.
  */
 class DiningOffersAdapter(
     private var listOfOffers: ArrayList<DiningOfferModel>,
-    private val onItemClicked: (Int,DiningOfferModel) -> Unit
+    private val onQuantityChanged: (Int,DiningOfferModel) -> Unit
 ) : BaseAdapter<DiningOffersAdapter.CustomViewHolder>(listOfOffers) {
 
     private val cartQuantities = HashMap<DiningOfferModel, Int>()
@@ -47,7 +47,7 @@ class DiningOffersAdapter(
             holder.binding.done.visibility = View.VISIBLE
             holder.binding.counter.value = 1
             cartQuantities[diningOfferModel] = 1
-            onItemClicked(1, diningOfferModel)
+            onQuantityChanged(1, diningOfferModel)
             // Show the "done" state briefly before switching to the counter
             Utils.executeDelay(500)
             {
@@ -66,7 +66,7 @@ class DiningOffersAdapter(
                 holder.binding.counterView.visibility = View.GONE
             }
             cartQuantities[diningOfferModel] = value
-            onItemClicked(value, diningOfferModel)
+            onQuantityChanged(value, diningOfferModel)
         }
 
         val quantity = cartQuantities[diningOfferModel] ?: 0

@@ -83,11 +83,11 @@ class DiningRestaurantsAdapter(
 
         holder.binding.flashSaleView.visibility = View.VISIBLE
 
-        val calculateDurationFromGivenDate =
+        val remainingMillis =
             Utils.calculateDurationFromGivenDate(restaurantModel.flashSaleEndDate)
 
         // A zero duration hides the sale view, but the countdown below is still started.
-        if (calculateDurationFromGivenDate == 0L) {
+        if (remainingMillis == 0L) {
             holder.binding.flashSaleView.visibility = View.GONE
         }
 
@@ -97,7 +97,7 @@ class DiningRestaurantsAdapter(
         // On finish the view is hidden again.
         CountdownTimer().startCountdown(
             lifecycleCoroutineScope = lifecycleCoroutineScope,
-            millis = calculateDurationFromGivenDate,
+            millis = remainingMillis,
             onStep = {
                 if (holder.binding.restaurant !== restaurantModel) return@startCountdown
                 val formatMilliseconds = Utils.formatMilliseconds(it)

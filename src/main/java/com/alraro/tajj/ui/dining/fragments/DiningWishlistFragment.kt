@@ -74,13 +74,13 @@ class DiningWishlistFragment : BaseFragment(R.layout.fragment_dining_wishlist) {
         setUpLoadOnScrollListener()
         diningWishlistAdapter = DiningWishlistAdapter(wishList, { position, diningRestaurantModel ->
 
-        },{ position, diningWishlistModel, view ->
+        },{ position, restaurant, favToggle ->
             if(sessionHelper.isLogin()) {
-                diningViewModel.addRemoveRestaurantToWishlist(diningWishlistModel.id!!) {
+                diningViewModel.addRemoveRestaurantToWishlist(restaurant.id!!) {
                     showMsg(it, "SUCCESS")
                     // The item is dropped from the backing list and the adapter at the tapped
                     // position, so both stay in step.
-                    if (wishList.remove(diningWishlistModel)) skip--
+                    if (wishList.remove(restaurant)) skip--
                     diningWishlistAdapter.removeItem(position)
                     if (wishList.isEmpty()) {
                         binding.emptyFlag.visibility = View.VISIBLE
@@ -90,7 +90,7 @@ class DiningWishlistFragment : BaseFragment(R.layout.fragment_dining_wishlist) {
             }else{
                 // Without a session the toggle is unchecked again and a 401 event is posted, so
                 // the wishlist is not changed.
-                view.isChecked = false
+                favToggle.isChecked = false
                 EventBus.getDefault().post(UnAuthorizedErrorModel(401, "", ""))
             }
         })
@@ -133,13 +133,13 @@ class DiningWishlistFragment : BaseFragment(R.layout.fragment_dining_wishlist) {
         binding.scrollView.setOnScrollChangeListener(onScrollChangeListener)
     }
 
-    fun stopScrollIfDataEnded(rv: NestedScrollView, dataListSize: Int) {
+    fun stopScrollIfDataEnded(scrollView: NestedScrollView, dataListSize: Int) {
         // A page shorter than take is treated as the last one. With take 10, pages of 10 then 4
         // give skip 20 and stopScroll true.
         stopScroll = dataListSize < take
         // Every page moves the offset by a full take, even a short last one; stopScroll already
         // blocks further requests by then.
         skip += take
-        rv.setOnScrollChangeListener(onScrollChangeListener)
+        scrollView.setOnScrollChangeListener(onScrollChangeListener)
     }
 }

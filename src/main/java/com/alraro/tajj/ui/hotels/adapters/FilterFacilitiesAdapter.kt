@@ -34,13 +34,13 @@ class FilterFacilitiesAdapter(
         // The state is read once per bind, so a selected row reports false when tapped. The map is
         // not changed here. The row only shows the new state after the caller updates
         // selectedFacilities and the row is bound again.
-        val selectedItemBool = selectedFacilities.containsKey(model.id)
+        val isSelected = selectedFacilities.containsKey(model.id)
         holder.binding.apply {
-            selectedItem = selectedItemBool
+            selectedItem = isSelected
         }
         // Report the toggled state of the clicked facility
         holder.itemView.setOnClickListener {
-            onItemChecked(position, model, !selectedItemBool)
+            onItemChecked(position, model, !isSelected)
         }
     }
 

@@ -10,11 +10,11 @@ import com.alraro.tajj.databinding.ItemLayoutMarketOfferItemBinding
 import com.alraro.tajj.ui.market.models.MarketOfferModel
 
 /**
- * Here the Int given to onItemClicked is a quantity, not a position. It is 1 from the add button
+ * Here the Int given to onQuantityChanged is a quantity, not a position. It is 1 from the add button
  * and the counter value otherwise, including 0.
  */
 class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
-    private val onItemClicked: (Int, MarketOfferModel) -> Unit
+    private val onQuantityChanged: (Int, MarketOfferModel) -> Unit
 ) :
     BaseAdapter<MarketOffersAdapter.CustomViewHolder>(listOfOffers) {
 
@@ -61,7 +61,7 @@ class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
             holder.binding.done.visibility = View.VISIBLE
             holder.binding.counter.value = 1
             cartQuantities[marketOfferModel] = 1
-            onItemClicked.invoke(1, marketOfferModel)
+            onQuantityChanged.invoke(1, marketOfferModel)
             Utils.executeDelay(500) {
                 if (holder.binding.offer === marketOfferModel) {
                     holder.binding.done.visibility = View.GONE
@@ -70,14 +70,14 @@ class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
             }
         }
         // Every counter change is reported. When it reaches 0 the row goes back to the add button,
-        // and 0 is still passed to onItemClicked.
+        // and 0 is still passed to onQuantityChanged.
         holder.binding.counter.setValueChangedListener { value, action ->
             if (value == 0) {
                 holder.binding.addToCart.visibility = View.VISIBLE
                 holder.binding.counterView.visibility = View.GONE
             }
             cartQuantities[marketOfferModel] = value
-            onItemClicked.invoke(value, marketOfferModel)
+            onQuantityChanged.invoke(value, marketOfferModel)
         }
 
         val quantity = cartQuantities[marketOfferModel] ?: 0

@@ -67,9 +67,9 @@ class MarketProvidersAdapter(
             return
 
         holder.binding.flashSaleView.visibility = View.VISIBLE
-        val endTimer = Utils.calculateDurationFromGivenDate(market.flashSaleEndDate)
+        val remainingMillis = Utils.calculateDurationFromGivenDate(market.flashSaleEndDate)
         // A zero duration hides the view, but the countdown below is still started.
-        if (endTimer == 0L) {
+        if (remainingMillis == 0L) {
             holder.binding.flashSaleView.visibility = View.GONE
         }
 
@@ -77,7 +77,7 @@ class MarketProvidersAdapter(
         // minutes and seconds. Fewer fields throw IndexOutOfBoundsException.
         CountdownTimer().startCountdown(
             lifecycleCoroutineScope,
-            endTimer,
+            remainingMillis,
             {
                 if (holder.binding.market === market) {
                     val time = Utils.formatMilliseconds(it).split(":")
