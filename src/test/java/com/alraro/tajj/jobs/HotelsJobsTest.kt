@@ -25,7 +25,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The hotel jobs (J23-J34 of the jobs list), from the launcher through the app's screens, against the backend stand-in. */
+/** The hotel jobs, from the launcher through the app's screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HotelsJobsTest {
@@ -91,6 +91,9 @@ class HotelsJobsTest {
         driver.back().tap("filter_dialog_btn").tap("five").tap("apply_btn")
         assertEquals(listOf("Palm Bay Resort"), shownHotels())
         assertTrue(driver.texts().any { it.contains("5") && it.contains("⭐") })
+        driver.tap("filter_btn").tap("one").tap("apply_btn")  // no one-star hotel
+        assertEquals(listOf<String>(), shownHotels())
+        assertTrue(driver.texts().contains("No hotels found"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import com.google.gson.Gson
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
+import com.alraro.tajj.commons.helpers.Constants
 import com.alraro.tajj.commons.helpers.Utils
 import com.alraro.tajj.databinding.ActivityAccountOtpverifyBinding
 import com.alraro.tajj.ui.authentication.model.CreateMemberShipRequest
@@ -22,6 +23,7 @@ class AccountOTPVerifyActivity : BaseActivity() {
     private var membershipResponse: MembershipResponse? = null
     private var memberRequest: CreateMemberShipRequest? = null
     lateinit var binding: ActivityAccountOtpverifyBinding
+    private var resendTimer: CountDownTimer? = null
 
     override fun setUpLayoutView(): View {
         binding = ActivityAccountOtpverifyBinding.inflate(layoutInflater)
@@ -67,16 +69,16 @@ class AccountOTPVerifyActivity : BaseActivity() {
         // Statuses 0 and 1 both open MainActivity and close this screen; 2 and any other value
         // stay here.
         when (verifySession.sessionStatus) {
-            0 -> {
+            Constants.VerifySessionStatus.OK -> {
                 startActivity(Intent(this@AccountOTPVerifyActivity, MainActivity::class.java))
                 finish()
             }
-            1 -> {
+            Constants.VerifySessionStatus.WARNING -> {
                 startActivity(Intent(this@AccountOTPVerifyActivity, MainActivity::class.java))
                 finish()
 
             }
-            2 -> {
+            Constants.VerifySessionStatus.BLOCK -> {
 
             }
         }
@@ -150,7 +152,8 @@ class AccountOTPVerifyActivity : BaseActivity() {
             resend.isEnabled = false
             // 60000 ms in 1000 ms ticks; the label shows whole seconds left, e.g. 45500 ms shows
             // 45. At the end the button is enabled again and the label is hidden.
-            object : CountDownTimer(60000, 1000) {
+            resendTimer?.cancel()
+            resendTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     codeTimerTv.visibility = View.VISIBLE
                     codeTimerTv.text = "${(millisUntilFinished / 1000)}"
@@ -163,5 +166,11 @@ class AccountOTPVerifyActivity : BaseActivity() {
 
             }.start()
         }
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroy()
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.commons.helpers.Utils
@@ -62,7 +63,7 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
     /**
      * Default centre, used until a GPS reading replaces it.
      */
-    var currentLocation = LatLng(25.276987, 55.296249)
+    var currentLocation = LatLng(BuildConfig.UAE_LAT, BuildConfig.UAE_LNG)
 
     private fun initCurrentLocationOnMap(mMap: GoogleMap): Any? =
         runWithPermissions(
@@ -73,12 +74,16 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
             if (!gpsTracker?.canGetLocation()!!) {
                 gpsTracker?.showSettingsAlert(object : GPSTracker.SettingsDialogCallBack {
                     override fun onTurnOnLocation() {
-                        // Busy-wait until GPS is turned on
-                        while (!runCheckingGPS()) {
+                        // Poll on the main looper until GPS is turned on
+                        val handler = Handler(Looper.getMainLooper())
+                        handler.post(object : Runnable {
+                            override fun run() {
+                        if (!runCheckingGPS()) {
+                            handler.postDelayed(this, 500)
+                            return
                         }
                         // After GPS is turned on, wait 2000 ms, read the tracker, then restart
                         // this screen so onMapReady runs again with the new currentLocation.
-                        val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed({
                             currentLocation =
                                 LatLng(gpsTracker?.latitude!!, gpsTracker?.longitude!!)
@@ -90,6 +95,8 @@ class DiningOnMapActivity : BaseActivity(), OnMapReadyCallback {
                                 )
                             )
                         }, 2000)
+                            }
+                        })
                     }
 
                     override fun onCanceled() {}

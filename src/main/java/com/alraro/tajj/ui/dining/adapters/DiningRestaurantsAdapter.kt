@@ -83,11 +83,11 @@ class DiningRestaurantsAdapter(
 
         holder.binding.flashSaleView.visibility = View.VISIBLE
 
-        val calculateDurationFromGivenDate =
+        val remainingMillis =
             Utils.calculateDurationFromGivenDate(restaurantModel.flashSaleEndDate)
 
         // A zero duration hides the sale view, but the countdown below is still started.
-        if (calculateDurationFromGivenDate == 0L) {
+        if (remainingMillis == 0L) {
             holder.binding.flashSaleView.visibility = View.GONE
         }
 
@@ -97,8 +97,9 @@ class DiningRestaurantsAdapter(
         // On finish the view is hidden again.
         CountdownTimer().startCountdown(
             lifecycleCoroutineScope = lifecycleCoroutineScope,
-            millis = calculateDurationFromGivenDate,
+            millis = remainingMillis,
             onStep = {
+                if (holder.binding.restaurant !== restaurantModel) return@startCountdown
                 val formatMilliseconds = Utils.formatMilliseconds(it)
                 holder.binding.daysTv.text = formatMilliseconds.split(":")[0]
                 holder.binding.hoursTv.text = formatMilliseconds.split(":")[1]
@@ -106,6 +107,7 @@ class DiningRestaurantsAdapter(
                 holder.binding.secTv.text = formatMilliseconds.split(":")[3]
             },
             onFinished = {
+                if (holder.binding.restaurant !== restaurantModel) return@startCountdown
                 holder.binding.flashSaleView.visibility = View.GONE
             }
         )

@@ -17,6 +17,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.commons.helpers.Utils
@@ -42,7 +43,7 @@ class HotelsOnMapActivity : BaseActivity(), OnMapReadyCallback {
      * later fetches use it to skip hotels already on the map.
      */
     val hotels = HashMap<String, HotelModel>()
-    var currentLocation = LatLng(25.276987, 55.296249)
+    var currentLocation = LatLng(BuildConfig.UAE_LAT, BuildConfig.UAE_LNG)
     var gpsTracker: GPSTracker? = null
     var locationManager: LocationManager? = null
     var mapFragment: SupportMapFragment? = null
@@ -80,27 +81,30 @@ class HotelsOnMapActivity : BaseActivity(), OnMapReadyCallback {
         if (!gpsTracker!!.canGetLocation()) {
             gpsTracker?.showSettingsAlert(object : GPSTracker.SettingsDialogCallBack {
                 override fun onTurnOnLocation() {
-                    // Wait until the GPS provider is enabled, then restart the screen
-                    while (true) {
-                        if (runCheckingGPS()) {
-                            val handler = Handler(Looper.getMainLooper())
-                            // After 2000 ms the screen is restarted, so a fresh instance runs
-                            // onMapReady again with GPS enabled.
-                            handler.postDelayed({
-                                currentLocation =
-                                    LatLng(gpsTracker!!.latitude, gpsTracker!!.longitude)
-                                finish()
-                                startActivity(
-                                    Intent(
-                                        this@HotelsOnMapActivity,
-                                        HotelsOnMapActivity::class.java
-                                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                )
+                    // Check the GPS provider periodically until it is enabled, then restart the screen
+                    val handler = Handler(Looper.getMainLooper())
+                    handler.post(object : Runnable {
+                        override fun run() {
+                            if (runCheckingGPS()) {
+                                // After 2000 ms the screen is restarted, so a fresh instance runs
+                                // onMapReady again with GPS enabled.
+                                handler.postDelayed({
+                                    currentLocation =
+                                        LatLng(gpsTracker!!.latitude, gpsTracker!!.longitude)
+                                    finish()
+                                    startActivity(
+                                        Intent(
+                                            this@HotelsOnMapActivity,
+                                            HotelsOnMapActivity::class.java
+                                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                    )
 
-                            }, 2000)
-                            break
+                                }, 2000)
+                            } else {
+                                handler.postDelayed(this, 2000)
+                            }
                         }
-                    }
+                    })
                 }
 
                 override fun onCanceled() {}

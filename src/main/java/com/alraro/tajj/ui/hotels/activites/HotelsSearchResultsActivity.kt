@@ -60,8 +60,9 @@ class HotelsSearchResultsActivity : BaseActivity() {
                     if (v.getChildAt(v.childCount - 1) != null) {
                         // Fires only at the bottom (scrollY at least child height minus viewport
                         // height), only while scrolling down, and only while more pages are
-                        // expected.
+                        // expected and none is loading.
                         if (scrollY >= v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight && scrollY > oldScrollY && !stopScroll) {
+                            stopScroll = true
                             callFindHotels()
                         }
                     }
@@ -77,19 +78,19 @@ class HotelsSearchResultsActivity : BaseActivity() {
                 // Only sort codes 0 to 3 add a tag. Any other code still sets sortBy, but leaves
                 // no tag to remove it with.
                 when (it) {
-                    0 -> {
+                    HotelsSortDialog.HIGH_STAR -> {
                         filterTagsValues[getString(R.string.star_rating_highest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.star_rating_highest_first))
                     }
-                    1 -> {
+                    HotelsSortDialog.LOW_STAR -> {
                         filterTagsValues[getString(R.string.star_rating_lowest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.star_rating_lowest_first))
                     }
-                    2 -> {
+                    HotelsSortDialog.HIGH_PRICE -> {
                         filterTagsValues[getString(R.string.price_highest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.price_highest_first))
                     }
-                    3 -> {
+                    HotelsSortDialog.LOW_PRICE -> {
                         filterTagsValues[getString(R.string.price_lowest_first)] = "Sort/"
                         binding.searchFilters.addTag(getString(R.string.price_lowest_first))
                     }
@@ -162,11 +163,13 @@ class HotelsSearchResultsActivity : BaseActivity() {
     private fun setUpDataObservers() {
         lifecycleScope.launchWhenStarted {
             hotelsViewModel.observeHotelsSearchResults.collect {
-                // A null or empty page changes nothing: skip stays, stopScroll keeps its value and
-                // the empty flag is not updated.
+                // A null page changes nothing. An empty page only updates the empty flag: skip
+                // stays and stopScroll keeps its value.
                 if (it != null && it.isNotEmpty()) {
                     hotelSearchResultsAdapter.appendNewItems(it)
                     stopScrollIfDataEnded(binding.scrollView, it.size)
+                }
+                if (it != null) {
                     checkListIsEmpty()
                 }
             }
@@ -179,8 +182,8 @@ class HotelsSearchResultsActivity : BaseActivity() {
      * take 20, a page of 12 sets stopScroll and moves skip from 0 to 20. The listener is set again
      * so scroll paging resumes.
      */
-    internal fun stopScrollIfDataEnded(scrollView: NestedScrollView, j: Int) {
-        stopScroll = j < take
+    internal fun stopScrollIfDataEnded(scrollView: NestedScrollView, pageSize: Int) {
+        stopScroll = pageSize < take
         skip += take
         scrollView.setOnScrollChangeListener(onScrollChangeListener)
     }
@@ -334,9 +337,9 @@ class HotelsSearchResultsActivity : BaseActivity() {
         }
         if (tagValue.startsWith("Rate/")) {
 
-            // Every rating tag is stored as "Rate/0", and removing it sets rating to 0 whatever
-            // was chosen.
-            hotelsRequest.rating = 0
+            // Every rating tag is stored as "Rate/0", and removing it clears the rating filter
+            // whatever was chosen.
+            hotelsRequest.rating = null
             startAgain()
             hotelsRequest.skip = skip
             hotelsRequest.take = take

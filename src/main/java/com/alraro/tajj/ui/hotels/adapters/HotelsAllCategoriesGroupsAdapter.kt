@@ -64,6 +64,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
     override fun onViewRecycled(holder: CustomViewHolder) {
         super.onViewRecycled(holder)
         holder.binding.unbind()
+        holder.itemView.tag = null
     }
 
     private fun setUpChildCategoriesGridList(
@@ -78,7 +79,9 @@ class HotelsAllCategoriesGroupsAdapter constructor(
             ArrayList(),
             { index: Int, item: HotelCategoryModel, isChecked: Boolean ->
                 onItemChecked(index, item, isChecked)
-                category.isChildItemsSelected = true
+                category.isChildItemsSelected = isChecked || category.childCategories!!.any {
+                    it !== item && selectedCategories.containsValue(it)
+                }
                 // Reads the holder's current position, since the position captured at bind time
                 // can be out of date by the time a child is checked.
                 notifyItemChanged(holder.absoluteAdapterPosition)
@@ -106,6 +109,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
 
             }
             categoryModel.isChildItemsSelected = true
+            holder.itemView.tag = null
             notifyItemChanged(position)
         }
 
@@ -114,6 +118,7 @@ class HotelsAllCategoriesGroupsAdapter constructor(
                 onItemChecked(position, it, false)
             }
             categoryModel.isChildItemsSelected = false
+            holder.itemView.tag = null
             notifyItemChanged(position)
 
         }

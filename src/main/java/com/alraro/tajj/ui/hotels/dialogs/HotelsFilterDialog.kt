@@ -31,7 +31,7 @@ class HotelsFilterDialog(
      * of duplicating it. The same map instance is handed to the adapter.
      */
     var selectedFacilities: HashMap<String, FacilitiesModel> = hashMapOf()
-    var selectedRating: Int? = null
+    var selectedRating: Int? = hotelsRequest.rating
 
     init {
         window!!.setBackgroundDrawableResource(android.R.color.transparent)
@@ -83,9 +83,9 @@ class HotelsFilterDialog(
         binding.endPriceTv.text = binding.rangeSeekBar.endProgress.toString()
 
         binding.rangeSeekBar.setMax(3000)
-        binding.rangeSeekBar.setOnRangeSeekBarListener { _, max, min ->
-            binding.startPriceTv.text = max.toString()
-            binding.endPriceTv.text = min.toString()
+        binding.rangeSeekBar.setOnRangeSeekBarListener { _, start, end ->
+            binding.startPriceTv.text = start.toString()
+            binding.endPriceTv.text = end.toString()
         }
 
         binding.applyBtn.setOnClickListener {
@@ -111,11 +111,17 @@ class HotelsFilterDialog(
     private fun resetFilters() {
         binding.rangeSeekBar.startProgress = 0
         binding.rangeSeekBar.endProgress = 0
-        binding.selectedRate = 0
+        selectedRating = 0
+        binding.selectedRate = selectedRating
         binding.startPriceTv.text = 0.toString()
         binding.endPriceTv.text = 0.toString()
         selectedFacilities.clear()
         filterFacilitiesAdapter.notifyBaseAdapter()
+        hotelsRequest.startPrice = binding.rangeSeekBar.startProgress
+        hotelsRequest.endPrice = binding.rangeSeekBar.endProgress
+        hotelsRequest.facilitiesIds = arrayListOf()
+        hotelsRequest.facilitiesNames = arrayListOf()
+        hotelsRequest.rating = selectedRating
         onRequestInitiated(hotelsRequest)
     }
 

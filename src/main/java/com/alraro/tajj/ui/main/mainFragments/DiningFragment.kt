@@ -105,6 +105,13 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
     private fun setDiningDataObserver() {
         lifecycleScope.launchWhenCreated {
             diningViewModel.observeRestaurants.collect {
+                // A page requested for another category or offset than the current one is
+                // dropped, and the current one is requested instead.
+                if (diningRequest?.categoryId != selectedCategoryId || diningRequest?.skip != skip) {
+                    diningRestaurantsAdapter.setLoaded()
+                    callRestaurants()
+                    return@collect
+                }
                 // Each emitted page is appended, so callers must clear the list and reset skip
                 // before asking for a different category or a refresh.
                 listOfRestaurants?.addAll(it)
@@ -115,9 +122,11 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
                 binding.loadingView.diningLoadingView.visibility = View.GONE
                 binding.refresher.isRefreshing = false
                 stopScrollIfDataEnded(it.size)
-                // The empty flag is only hidden here; nothing in this class shows it again.
+                // The empty flag is hidden when restaurants exist and shown when the list is empty.
                 if (listOfRestaurants!!.isNotEmpty()){
                     binding.emptyFlag.visibility =View.GONE
+                } else {
+                    binding.emptyFlag.visibility = View.VISIBLE
                 }
             }
         }
@@ -200,7 +209,6 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
             )
         diningRestaurantsLayoutManager = LinearLayoutManager(requireContext())
         binding.restaurantsList.layoutManager = diningRestaurantsLayoutManager
-        binding.restaurantsList.layoutManager = diningRestaurantsLayoutManager
         binding.restaurantsList.adapter = diningRestaurantsAdapter
 
         binding.restaurantsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -226,7 +234,7 @@ class DiningFragment : BaseFragment(R.layout.fragment_dining) {
                     binding.categoriesList.visibility = View.GONE
                 }
                 // Load the next page when five items are left before the end
-                if (!stopScroll && pastVisibleItems == totalItemCount - 5)
+                if (!stopScroll && pastVisibleItems >= totalItemCount - 5)
                     callRestaurants()
 
 

@@ -30,6 +30,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
     var take = 20
     lateinit var binding: FragmentMarketBinding
     private var stopScroll = false
+    private var reloadPending = false
 
 
     lateinit var marketProvidersLayoutManager: LinearLayoutManager
@@ -125,6 +126,13 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             marketsRequest?.take = take
         }
         marketViewModel.observeMarkets.observe(viewLifecycleOwner) {
+            // A page requested before a refresh or category change is dropped and the reload runs.
+            if (reloadPending) {
+                reloadPending = false
+                marketProvidersAdapter.setLoaded()
+                callMarkets()
+                return@observe
+            }
 
             listOfMarkets?.addAll(it)
             marketProvidersAdapter.addItems(it)
@@ -134,6 +142,8 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             binding.loadingView.marketLoadingView.visibility = View.GONE
             if (listOfMarkets?.isNotEmpty()!!) {
                 binding.emptyFlag.visibility = View.GONE
+            } else {
+                binding.emptyFlag.visibility = View.VISIBLE
             }
         }
         // The request is sent only after the observer is registered, so the first page reaches it.
@@ -146,6 +156,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
             // A refresh restarts paging from the first page. stopScroll is recomputed when that
             // page arrives.
             skip = 0
+            if (marketProvidersAdapter.isLoading()) reloadPending = true
             listOfMarkets?.clear()
             marketProvidersAdapter.setData(listOfMarkets!!)
             callMarkets()
@@ -160,26 +171,25 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
 
     private fun setUpMarketProvidersList() {
         marketProvidersAdapter = MarketProvidersAdapter(lifecycleScope,
-            { holder, position ->
+            { _, market ->
                 startActivity(
                     Intent(requireContext(), MarketProviderDetailsActivity::class.java)
-                        .putExtra("market_provider_id", position.id)
+                        .putExtra("market_provider_id", market.id)
                 )
             },
-            { holder, itemView, type ->
+            { _, market, favToggle ->
                 if (sessionHelper.isLogin()) {
-                    marketViewModel.addRemoveMarketToWishlist(itemView.id!!) {
+                    marketViewModel.addRemoveMarketToWishlist(market.id!!) {
                         showMsg(it, "SUCCESS")
                     }
                 } else {
                     // The toggle is reverted because nothing is saved for a guest. The 401 model
                     // is posted for whichever subscriber handles sign-in.
-                    type.isChecked = false
+                    favToggle.isChecked = false
                     EventBus.getDefault().post(UnAuthorizedErrorModel(401, "", ""))
                 }
             }
         )
-        marketProvidersLayoutManager = LinearLayoutManager(requireContext())
         marketProvidersLayoutManager = LinearLayoutManager(requireContext())
 
         binding.marketProvidersList.apply {
@@ -204,10 +214,9 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
 
                     // load the next page when five items remain below the last visible one
                     if (!stopScroll) {
-                        // Exact equality means the next page loads only when the last visible
-                        // position lands on this index. A scroll that jumps past it does not
-                        // trigger a load.
-                        if (lastItemPosition == (allItems - 5)) {
+                        // The next page loads once the last visible position reaches or passes
+                        // this index, so a scroll that jumps past it still triggers a load.
+                        if (lastItemPosition >= (allItems - 5)) {
                             callMarkets()
                         }
                     }
@@ -219,12 +228,13 @@ class MarketFragment : BaseFragment(R.layout.fragment_market) {
 
     private fun setUpMarketCategoriesList() {
         marketCategoriesAdapter =
-            MarketCategoriesAdapter(listOfMarketCategories!!) { holder, position ->
+            MarketCategoriesAdapter(listOfMarketCategories!!) { _, category ->
                 listOfMarkets?.clear()
                 marketProvidersAdapter.setData(listOfMarkets!!)
                 // This throws if the selected category has a null id.
-                selectedCategoryId = position.id!!
+                selectedCategoryId = category.id!!
                 skip = 0
+                if (marketProvidersAdapter.isLoading()) reloadPending = true
                 callMarkets()
             }
         marketLinearLayoutManager = LinearLayoutManager(requireContext())

@@ -16,6 +16,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
+import com.alraro.tajj.BuildConfig
 import com.alraro.tajj.R
 import com.alraro.tajj.architecture.BaseActivity
 import com.alraro.tajj.commons.helpers.Utils
@@ -45,7 +46,7 @@ class MarketsOnMapActivity: BaseActivity(), OnMapReadyCallback {
     /**
      * Starting centre for the camera and the first market search until a GPS fix replaces it.
      */
-    var currentLocation = LatLng(25.276987, 55.296249) // Dubai
+    var currentLocation = LatLng(BuildConfig.UAE_LAT, BuildConfig.UAE_LNG) // Dubai
     override fun setUpLayoutView(): View {
         binding = ActivityMarketsOnMapBinding.inflate(layoutInflater)
         return binding.root
@@ -63,18 +64,24 @@ class MarketsOnMapActivity: BaseActivity(), OnMapReadyCallback {
         if(!gpsTracker!!.canGetLocation()!!) {
             gpsTracker!!.showSettingsAlert(object : GPSTracker.SettingsDialogCallBack {
                 override fun onTurnOnLocation() {
-                    // Wait until the user has actually enabled GPS
-                    while (!runCheckingGPS());
-                    // After a 2 second delay, it reads the location and restarts the activity so
+                    // Check every 2 seconds, without blocking, until the user has actually enabled GPS.
+                    // Once it is on, it reads the location and restarts the activity so
                     // map setup runs again with location enabled.
                     val handler = Handler(Looper.getMainLooper())
-                    handler.postDelayed({
-                        currentLocation = LatLng(gpsTracker!!.latitude!!, gpsTracker!!.longitude!!)
-                        finish()
-                        startActivity(
-                            Intent(this@MarketsOnMapActivity, MarketsOnMapActivity::class.java)
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
+                    handler.postDelayed(object : Runnable {
+                        override fun run() {
+                            if (isDestroyed) return
+                            if (!runCheckingGPS()) {
+                                handler.postDelayed(this, 2000)
+                                return
+                            }
+                            currentLocation = LatLng(gpsTracker!!.latitude!!, gpsTracker!!.longitude!!)
+                            finish()
+                            startActivity(
+                                Intent(this@MarketsOnMapActivity, MarketsOnMapActivity::class.java)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            )
+                        }
                     }, 2000)
                 }
 

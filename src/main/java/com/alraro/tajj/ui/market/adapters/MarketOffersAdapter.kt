@@ -10,13 +10,15 @@ import com.alraro.tajj.databinding.ItemLayoutMarketOfferItemBinding
 import com.alraro.tajj.ui.market.models.MarketOfferModel
 
 /**
- * Here the Int given to onItemClicked is a quantity, not a position. It is 1 from the add button
+ * Here the Int given to onQuantityChanged is a quantity, not a position. It is 1 from the add button
  * and the counter value otherwise, including 0.
  */
 class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
-    private val onItemClicked: (Int, MarketOfferModel) -> Unit
+    private val onQuantityChanged: (Int, MarketOfferModel) -> Unit
 ) :
     BaseAdapter<MarketOffersAdapter.CustomViewHolder>(listOfOffers) {
+
+    private val cartQuantities = HashMap<MarketOfferModel, Int>()
 
     /*#################### INNER CLASS ##################*/
 
@@ -58,21 +60,31 @@ class MarketOffersAdapter(var listOfOffers: ArrayList<MarketOfferModel>,
             holder.binding.addToCart.visibility = View.GONE
             holder.binding.done.visibility = View.VISIBLE
             holder.binding.counter.value = 1
-            onItemClicked.invoke(1, marketOfferModel)
+            cartQuantities[marketOfferModel] = 1
+            onQuantityChanged.invoke(1, marketOfferModel)
             Utils.executeDelay(500) {
-                holder.binding.done.visibility = View.GONE
-                holder.binding.counterView.visibility = View.VISIBLE
+                if (holder.binding.offer === marketOfferModel) {
+                    holder.binding.done.visibility = View.GONE
+                    holder.binding.counterView.visibility = View.VISIBLE
+                }
             }
         }
         // Every counter change is reported. When it reaches 0 the row goes back to the add button,
-        // and 0 is still passed to onItemClicked.
+        // and 0 is still passed to onQuantityChanged.
         holder.binding.counter.setValueChangedListener { value, action ->
             if (value == 0) {
                 holder.binding.addToCart.visibility = View.VISIBLE
                 holder.binding.counterView.visibility = View.GONE
             }
-            onItemClicked.invoke(value, marketOfferModel)
+            cartQuantities[marketOfferModel] = value
+            onQuantityChanged.invoke(value, marketOfferModel)
         }
+
+        val quantity = cartQuantities[marketOfferModel] ?: 0
+        holder.binding.done.visibility = View.GONE
+        holder.binding.addToCart.visibility = if (quantity > 0) View.GONE else View.VISIBLE
+        holder.binding.counterView.visibility = if (quantity > 0) View.VISIBLE else View.GONE
+        if (quantity > 0) holder.binding.counter.value = quantity
     }
 
 }

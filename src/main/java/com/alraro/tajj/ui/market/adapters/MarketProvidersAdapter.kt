@@ -67,9 +67,9 @@ class MarketProvidersAdapter(
             return
 
         holder.binding.flashSaleView.visibility = View.VISIBLE
-        val endTimer = Utils.calculateDurationFromGivenDate(market.flashSaleEndDate)
+        val remainingMillis = Utils.calculateDurationFromGivenDate(market.flashSaleEndDate)
         // A zero duration hides the view, but the countdown below is still started.
-        if (endTimer == 0L) {
+        if (remainingMillis == 0L) {
             holder.binding.flashSaleView.visibility = View.GONE
         }
 
@@ -77,16 +77,19 @@ class MarketProvidersAdapter(
         // minutes and seconds. Fewer fields throw IndexOutOfBoundsException.
         CountdownTimer().startCountdown(
             lifecycleCoroutineScope,
-            endTimer,
+            remainingMillis,
             {
-                val time = Utils.formatMilliseconds(it).split(":")
-                holder.binding.daysTv.text = time[0]
-                holder.binding.hoursTv.text = time[1]
-                holder.binding.minsTv.text = time[2]
-                holder.binding.secTv.text = time[3]
+                if (holder.binding.market === market) {
+                    val time = Utils.formatMilliseconds(it).split(":")
+                    holder.binding.daysTv.text = time[0]
+                    holder.binding.hoursTv.text = time[1]
+                    holder.binding.minsTv.text = time[2]
+                    holder.binding.secTv.text = time[3]
+                }
             },
             {
-                holder.binding.flashSaleView.visibility = View.GONE
+                if (holder.binding.market === market)
+                    holder.binding.flashSaleView.visibility = View.GONE
             }
         )
 

@@ -100,6 +100,7 @@ class NotificationsActivity : BaseActivity() {
                     if (scrollY >= (v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight) &&
                         scrollY > oldScrollY && !stopScroll
                     ) {
+                        stopScroll = true
                         systemNotificationsViewModel.getMySystemNotifications(skip, take)
                     }
                 }
@@ -138,7 +139,7 @@ class NotificationsActivity : BaseActivity() {
                         notification.id!!
                     ) {
                         showMsg(it, "SUCCESS")
-                        listOfNotifications.remove(notification)
+                        if (listOfNotifications.remove(notification)) skip--
                         notificationsAdapter.removeItem(position)
                         // Deleting the last row must show the empty flag and hide the buttons.
                         checkEmpty()
