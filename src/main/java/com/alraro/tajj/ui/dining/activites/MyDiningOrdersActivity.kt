@@ -45,6 +45,11 @@ class MyDiningOrdersActivity : BaseActivity() {
         diningOrdersAdapter.notifyBaseAdapter()
         skip=0
         take=10
+        reloadOrders()
+    }
+
+    // A first page asked for while another page loads is sent once that page arrives.
+    private fun reloadOrders() {
         if (loading){
             pendingStatusChange=true
         }else{
@@ -99,12 +104,7 @@ class MyDiningOrdersActivity : BaseActivity() {
                 selectedStatus=tab?.position!!
                 listOfOrders.clear()
                 diningOrdersAdapter.notifyBaseAdapter()
-                if (loading){
-                    pendingStatusChange=true
-                }else{
-                    loading=true
-                    diningViewModel.getMyDiningOrders(skip, take,selectedStatus)
-                }
+                reloadOrders()
 
             }
 
