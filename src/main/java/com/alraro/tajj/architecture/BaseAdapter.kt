@@ -37,8 +37,9 @@ abstract class BaseAdapter<T : RecyclerView.ViewHolder>(
     }
 
     fun addItem(position: Int, dataModel: BaseModel) {
-        // Replaces the element at position; position must be within 0 until size.
-        dataList.set(position,dataModel)
+        // Inserts at position (0 to size), moving the rows from there one down.
+        dataList.add(position,dataModel)
+        notifyItemInserted(position)
     }
 
     fun removeItem(position: Int) {
