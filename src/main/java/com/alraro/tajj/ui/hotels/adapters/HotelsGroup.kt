@@ -62,7 +62,8 @@ class HotelsGroup(
         (viewBinding.flashSaleView.tag as? CountDownTimer)?.cancel()
         viewBinding.flashSaleView.tag = null
         viewBinding.flashSaleView.visibility = View.GONE
-        // isFlashSale must not be null, because the !! throws a NullPointerException here.
+        // A null isFlashSale means no flash sale, as in HotelsListAdapter.
+        if (hotelModel.isFlashSale == null) return
         if (hotelModel.isFlashSale!!.not())
             return
 
