@@ -63,6 +63,14 @@ class HotelsJobsTest {
 
     private fun profile() = driver.tap("side_menu_btn").tap("My account")
 
+    /** The main list pulled down, as a finger does. */
+    private fun pullDown() {
+        val refresher = driver.activity.findViewById<SwipeRefreshLayout>(R.id.refresher)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresher)
+                as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        driver.settle()
+    }
+
     @Test
     fun browseHotelsByPinnedCategory() {
         main()
@@ -72,10 +80,7 @@ class HotelsJobsTest {
         assertTrue(driver.texts().containsAll(listOf("All", "Hotels", "Resorts")))
         driver.tap("Resorts")
         assertEquals(listOf("Palm Bay Resort", "Dune Camp Retreat"), listed())
-        val refresher = driver.activity.findViewById<SwipeRefreshLayout>(R.id.refresher)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresher)
-                as SwipeRefreshLayout.OnRefreshListener).onRefresh()  // pulled down
-        driver.settle()
+        pullDown()
         assertEquals(listOf("Palm Bay Resort", "Dune Camp Retreat"), listed())
         driver.tap("Palm Bay Resort")
         assertEquals("HotelDetailsActivity", driver.activity.javaClass.simpleName)
@@ -94,6 +99,10 @@ class HotelsJobsTest {
         driver.tap("filter_btn").tap("one").tap("apply_btn")  // no one-star hotel
         assertEquals(listOf<String>(), shownHotels())
         assertTrue(driver.texts().contains("No hotels found"))
+        driver.back()  // the filters are the search's: the main list, pulled down, still holds every hotel
+        pullDown()
+        val adapter = driver.activity.findViewById<RecyclerView>(R.id.main_hotels_list).adapter as HotelsListAdapter
+        assertEquals(names, (0 until adapter.itemCount).map { adapter.getItem(it).name })
     }
 
     @Test

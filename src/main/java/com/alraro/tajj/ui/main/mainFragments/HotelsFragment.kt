@@ -137,12 +137,13 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
         if (!hotelsListAdapter.isLoading()) {
             binding.loadingView.hotelsLoadingView.visibility = View.VISIBLE
             hotelsListAdapter.setLoading()
-            // One shared request object is rewritten on every call. Sort and filter fields set on
-            // it elsewhere carry into later list pages too.
+            // The shared request object takes the page and category on every call, and the sort
+            // and filter searches start from it. The list itself asks with these alone, so no
+            // sort or filter set on it carries into later list pages.
             hotelsRequest?.skip = skip
             hotelsRequest?.take = take
             hotelsRequest?.categoryId = selectedCategoryId
-            hotelsViewModel.getHotels(hotelsRequest!!)
+            hotelsViewModel.getHotels(ExploreHotelsRequest().also { it.skip = skip; it.take = take; it.categoryId = selectedCategoryId })
         }
     }
 
