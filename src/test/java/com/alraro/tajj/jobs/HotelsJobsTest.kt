@@ -1,5 +1,6 @@
 package com.alraro.tajj.jobs
 
+import android.location.LocationManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -135,6 +136,8 @@ class HotelsJobsTest {
         driver.tap("hotel_view")
         assertEquals("HotelDetailsActivity", driver.activity.javaClass.simpleName)
         assertTrue(driver.texts().contains("One-bedroom Apartment"))
+        driver.back().back()  // the map is closed: it no longer follows the device's location
+        assertEquals(0, shadowOf(driver.app.getSystemService(LocationManager::class.java)).locationUpdateListeners.size)
     }
 
     @Test

@@ -11,11 +11,14 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.alraro.tajj.R
 
 /**
  * Device position from the GPS or network provider: the last known fix at once, then updates
- * while location is allowed. latitude and longitude stay 0.0 until there is a fix.
+ * while location is allowed, until the screen that made it is destroyed. latitude and longitude
+ * stay 0.0 until there is a fix.
  */
 class GPSTracker(private val context: Context) : LocationListener {
 
@@ -48,6 +51,9 @@ class GPSTracker(private val context: Context) : LocationListener {
             locationManager.requestLocationUpdates(provider, 60_000L, 10f, this)
             locationManager.getLastKnownLocation(provider)?.let { onLocationChanged(it) }
         }
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = locationManager.removeUpdates(this@GPSTracker)
+        })
     }
 
     override fun onLocationChanged(location: Location) {
