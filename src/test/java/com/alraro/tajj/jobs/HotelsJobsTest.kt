@@ -4,12 +4,14 @@ import android.location.LocationManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alraro.tajj.R
 import com.alraro.tajj.launch.AppDriver
 import com.alraro.tajj.ui.hotels.adapters.HotelsListAdapter
 import com.alraro.tajj.ui.hotels.dialogs.DateSelectorDialog
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import dev.joshhalvorson.calendar_date_range_picker.calendar.CalendarPicker
 import org.junit.After
@@ -214,10 +216,33 @@ class HotelsJobsTest {
 
     @Test
     fun myReservationsUpcomingAndPast() {
+        val reservations = StubServer::class.java.getDeclaredMethod("table", String::class.java)
+            .apply { isAccessible = true }.invoke(driver.server, "hotelReservations") as JsonArray
+        val upcoming = reservations[0].asJsonObject
+        for (i in 1L..14L) reservations.add(upcoming.deepCopy().apply {  // 15 upcoming stays: two pages
+            addProperty("id", 600 + i)
+            addProperty("checkInDate", LocalDate.now().plusDays(10 + i).toString())
+            addProperty("checkOutDate", LocalDate.now().plusDays(12 + i).toString())
+        })
         main()
         profile().tap("Hotel reservations")
         assertEquals(listOf("Palm Bay Resort"), shownHotels())
+        driver.activity.findViewById<NestedScrollView>(R.id.scrollView).scrollTo(0, 100000)  // to the end: the next page
+        driver.settle()
+        assertEquals(15, driver.activity.findViewById<RecyclerView>(R.id.hotel_reservations_list).adapter!!.itemCount)
         driver.tap("Past")
+        assertEquals(listOf("Creek View Hotel"), shownHotels())
+        @Suppress("UNCHECKED_CAST")
+        val routes = StubServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(driver.server)
+                as Map<String, StubServer.Handler>
+        val page = routes.getValue("GET services/app/HotelReservation/GetMyReservations")
+        var calls = 0  // a slow server: the next page takes 200 ms, the one after it 400 ms
+        driver.server.route("GET", "services/app/HotelReservation/GetMyReservations") { Thread.sleep(200L * ++calls); page.handle(it) }
+        val onGoing = driver.find("On going")
+        val past = driver.find("Past")
+        onGoing.performClick()  // and back to Past before that page comes
+        past.performClick()
+        driver.settle()
         assertEquals(listOf("Creek View Hotel"), shownHotels())
     }
 

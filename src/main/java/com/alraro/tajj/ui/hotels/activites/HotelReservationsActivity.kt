@@ -45,10 +45,10 @@ class HotelReservationsActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             hotelsViewModel.observeMyReservations.collect { list ->
                 listOfReservations.addAll(list)
-                // Runs after the page is appended and before the adapter refresh: it advances skip
-                // by take, so the next request starts after this page. For example, with take 10,
-                // a full page of 10 gives skip 10 and keeps paging on, while a page of 4 sets
-                // stopScroll.
+                // Runs after the page is appended and before the adapter refresh: a full page
+                // advances skip by take, so the next request starts after it. For example, with
+                // take 10, a full page of 10 gives skip 10 and keeps paging on, while a page of 4
+                // (or the flow's first, empty value) sets stopScroll and leaves skip as it is.
                 binding.scrollView.stopScrollIfDataEnded(list.size)
                 hotelReservationsAdapter.notifyBaseAdapter()
                 // This checks the accumulated list, not the page just received, so an empty later
@@ -144,7 +144,7 @@ class HotelReservationsActivity : BaseActivity() {
     private fun NestedScrollView.stopScrollIfDataEnded(size: Int) {
         // This relies on take being unchanged since the page was requested.
         stopScroll = size < take
-        skip += take
+        if (!stopScroll) skip += take
         setOnScrollChangeListener(onScrollChangeListener)
     }
      @Suppress("UNUSED_PARAMETER")

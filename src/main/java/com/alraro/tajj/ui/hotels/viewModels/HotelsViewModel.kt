@@ -18,6 +18,7 @@ import com.alraro.tajj.ui.hotels.models.ValidateRoomReservation
 import com.alraro.tajj.ui.hotels.models.requests.ExploreHotelsRequest
 import com.alraro.tajj.ui.hotels.models.requests.ValidateReservationRequest
 import com.alraro.tajj.ui.hotels.repositories.HotelsRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -237,13 +238,17 @@ class HotelsViewModel @Inject constructor(private val hotelsRepository: HotelsRe
         }
     }
 
+    private var myReservationsJob: Job? = null
+
     /**
      * skip, take and isPast are forwarded as given. Fetching further pages means calling again
-     * with a larger skip.
+     * with a larger skip. A call cancels the one still loading, so a page asked for the other tab
+     * never arrives after the new tab's.
      */
     fun getMyReservations(skip: Int, take: Int, isPast: Boolean) {
         isLoading().postValue(true)
-        viewModelScope.launch(coroutineContext) {
+        myReservationsJob?.cancel()
+        myReservationsJob = viewModelScope.launch(coroutineContext) {
             hotelsRepository.getHotelMyReservations(skip, take, isPast).collect(
                 ReservationsCollector(
                     this@HotelsViewModel
