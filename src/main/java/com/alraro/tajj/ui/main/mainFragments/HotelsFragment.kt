@@ -44,6 +44,8 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
     private val take = 20
     private var stopScroll: Boolean = false
     private var hotelsRequest: ExploreHotelsRequest? = ExploreHotelsRequest()
+    // The main list's page and category, with none of the sort or filter choices.
+    private val listRequest = ExploreHotelsRequest()
     private var filterTagsValues: HashMap<String, String>? = hashMapOf()
     private var selectedCategoryId = ""
     private lateinit var hotelsListAdapter: HotelsListAdapter
@@ -137,13 +139,13 @@ class HotelsFragment : BaseFragment(R.layout.fragment_hotels) {
         if (!hotelsListAdapter.isLoading()) {
             binding.loadingView.hotelsLoadingView.visibility = View.VISIBLE
             hotelsListAdapter.setLoading()
-            // The shared request object takes the page and category on every call, and the sort
-            // and filter searches start from it. The list itself asks with these alone, so no
-            // sort or filter set on it carries into later list pages.
-            hotelsRequest?.skip = skip
-            hotelsRequest?.take = take
+            // The list asks with its own request. The shared one, which the sort and filter
+            // searches start from, takes the category alone; those searches set their own page.
+            listRequest.skip = skip
+            listRequest.take = take
+            listRequest.categoryId = selectedCategoryId
             hotelsRequest?.categoryId = selectedCategoryId
-            hotelsViewModel.getHotels(ExploreHotelsRequest().also { it.skip = skip; it.take = take; it.categoryId = selectedCategoryId })
+            hotelsViewModel.getHotels(listRequest)
         }
     }
 
